@@ -1,0 +1,58 @@
+package app.click;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import verifyaccount.getfollower.alishan.Activity.FollowGenderActivity;
+import verifyaccount.getfollower.alishan.Activity.FollowersActivity;
+
+/**
+ * Handles back, the two gender toggles and continue on the gender screen; any action above 2
+ * counts as continue.
+ */
+public final class FollowGenderClickListener implements View.OnClickListener {
+    // Selects which button of the gender screen this listener handles.
+    public final int action;
+    public final FollowGenderActivity activity;
+
+    public FollowGenderClickListener(FollowGenderActivity activity, int i) {
+        this.action = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                this.activity.onBackPressed();
+                return;
+            case 1:
+                FollowGenderActivity activity = this.activity;
+                // Male and female swap the same two backgrounds, so exactly one button shows the
+                // selected look at a time.
+                activity.maleButton.setBackgroundResource(2131231036);
+                activity.femaleButton.setBackgroundResource(2131231037);
+                return;
+            case 2:
+                FollowGenderActivity activity2 = this.activity;
+                activity2.femaleButton.setBackgroundResource(2131231036);
+                activity2.maleButton.setBackgroundResource(2131231037);
+                return;
+            default:
+                FollowGenderActivity followGenderActivity = this.activity;
+                SharedPreferences.Editor editor = followGenderActivity.adHelper.editor;
+                editor.putBoolean("TarvenIsFourLaunch", false);
+                // commit() writes synchronously, so the cleared flag is stored before the next
+                // screen starts.
+                editor.commit();
+                Intent intent = new Intent(followGenderActivity, FollowersActivity.class);
+                // Clear-top: an existing followers screen on the back stack is reused and the
+                // screens above it are removed.
+                intent.addFlags(67108864);
+                followGenderActivity.startActivity(intent);
+                followGenderActivity.finish();
+                return;
+        }
+    }
+}

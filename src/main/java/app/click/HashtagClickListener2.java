@@ -1,0 +1,67 @@
+package app.click;
+
+import android.app.Dialog;
+import android.content.ClipData;
+import android.content.Intent;
+import android.view.View;
+import android.view.WindowManager;
+
+import verifyaccount.getfollower.alishan.Activity.FollowersHashtagActivity;
+
+/**
+ * Kind 0 closes the screen, 1 copies the hashtag text, and anything else shares it.
+ */
+public final class HashtagClickListener2 implements View.OnClickListener {
+    // Selects which button of the hashtag screen this listener handles.
+    public final int kind;
+    public final FollowersHashtagActivity activity;
+
+    public HashtagClickListener2(FollowersHashtagActivity followersHashtagActivity, int i) {
+        this.kind = i;
+        this.activity = followersHashtagActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                this.activity.finish();
+                return;
+            case 1:
+                FollowersHashtagActivity followersHashtagActivity = this.activity;
+                String text = followersHashtagActivity.hashtagText.getText().toString();
+                // Empty text does nothing: no copy and no dialog.
+                if (!text.equals("")) {
+                    followersHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
+                    followersHashtagActivity.getClass();
+                    Dialog dialog = new Dialog(followersHashtagActivity);
+                    dialog.requestWindowFeature(1);
+                    dialog.setContentView(2131558501);
+                    dialog.setCancelable(true);
+                    WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+                    layoutParams.copyFrom(dialog.getWindow().getAttributes());
+                    // Both are wrap content, so the dialog sizes to its layout.
+                    layoutParams.width = -2;
+                    layoutParams.height = -2;
+                    dialog.findViewById(2131361909).setOnClickListener(new DialogClickListener(followersHashtagActivity, dialog, 0));
+                    dialog.show();
+                    // layoutParams is a copy, so the size only takes effect once it is set back on
+                    // the window.
+                    dialog.getWindow().setAttributes(layoutParams);
+                    return;
+                }
+                return;
+            default:
+                FollowersHashtagActivity followersHashtagActivity2 = this.activity;
+                String text2 = followersHashtagActivity2.hashtagText.getText().toString();
+                // Empty text is not shared. Otherwise it goes out as plain text through a chooser.
+                if (!text2.equals("")) {
+                    Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
+                    intent.putExtra("android.intent.extra.TEXT", text2);
+                    followersHashtagActivity2.startActivity(Intent.createChooser(intent, "Share text via"));
+                    return;
+                }
+                return;
+        }
+    }
+}

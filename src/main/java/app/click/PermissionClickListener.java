@@ -1,0 +1,47 @@
+package app.click;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import verifyaccount.getfollower.alishan.Activity.AppPermissionActivity;
+import verifyaccount.getfollower.alishan.ActivityCommon.HowTOUseActivity;
+
+public final class PermissionClickListener implements View.OnClickListener {
+    public final AppPermissionActivity activity;
+    public final int caseIndex;
+
+    public PermissionClickListener(AppPermissionActivity appPermissionActivity, int i) {
+        this.caseIndex = i;
+        this.activity = appPermissionActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        AppPermissionActivity appPermissionActivity = this.activity;
+        // caseIndex 0 and any value other than 1 both act as back. Only 1 moves on.
+        switch (this.caseIndex) {
+            case 0:
+                int i = AppPermissionActivity.requestCode;
+                appPermissionActivity.onBackPressed();
+                return;
+            case 1:
+                SharedPreferences.Editor editor = appPermissionActivity.appPreferences.editor;
+                // commit() writes synchronously, so the flag is stored before this activity
+                // finishes.
+                editor.putBoolean("AlishanIsThirdLaunch", false);
+                editor.commit();
+                Intent intent = new Intent(appPermissionActivity, HowTOUseActivity.class);
+                // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so activities above an existing
+                // HowTOUseActivity in the task are closed.
+                intent.addFlags(67108864);
+                appPermissionActivity.startActivity(intent);
+                appPermissionActivity.finish();
+                return;
+            default:
+                int i2 = AppPermissionActivity.requestCode;
+                appPermissionActivity.onBackPressed();
+                return;
+        }
+    }
+}

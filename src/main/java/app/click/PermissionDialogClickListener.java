@@ -1,0 +1,66 @@
+package app.click;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatDialog;
+
+import app.dialog.LoadingDialog;
+import verifyaccount.getfollower.alishan.Activity.AppPermissionActivity;
+
+/**
+ * Two dialog buttons. caseIndex 0 opens this app's store listing, and any other value closes both
+ * the dialog and the activity.
+ */
+public final class PermissionDialogClickListener implements View.OnClickListener {
+    public final LoadingDialog dialog;
+    public final AppPermissionActivity activity;
+    public final int caseIndex;
+
+    public PermissionDialogClickListener(AppPermissionActivity appPermissionActivity, LoadingDialog loadingDialog, int i) {
+        this.caseIndex = i;
+        this.activity = appPermissionActivity;
+        this.dialog = loadingDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        AppCompatDialog appCompatDialog = this.dialog;
+        AppPermissionActivity appPermissionActivity = this.activity;
+        switch (this.caseIndex) {
+            case 0:
+                int i = AppPermissionActivity.requestCode;
+                ConnectivityManager connectivityManager = (ConnectivityManager) appPermissionActivity.getSystemService("connectivity");
+                Network activeNetwork;
+                NetworkCapabilities networkCapabilities;
+                // Only open the store page when the active network has internet access
+                if (connectivityManager != null && (activeNetwork = connectivityManager.getActiveNetwork()) != null
+                        && (networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)) != null
+                        && networkCapabilities.hasCapability(12)) {
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + appPermissionActivity.getPackageName()));
+                    // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
+                    intent.addFlags(335544320);
+                    appPermissionActivity.startActivity(intent);
+                } else {
+                    Toast.makeText(appPermissionActivity.getApplicationContext(), "No Internet Connection..", 0).show();
+                }
+                // The dialog is dismissed whether or not the store page opened, including when
+                // there is no connection.
+                appCompatDialog.dismiss();
+                return;
+            default:
+                int i2 = AppPermissionActivity.requestCode;
+                appPermissionActivity.getClass();
+                // Dismissing before finish keeps the dialog from outliving the window of the
+                // activity it belongs to.
+                appCompatDialog.dismiss();
+                appPermissionActivity.finish();
+                return;
+        }
+    }
+}

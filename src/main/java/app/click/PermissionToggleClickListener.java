@@ -1,0 +1,38 @@
+package app.click;
+
+import android.view.View;
+
+import verifyaccount.getfollower.alishan.Activity.AppPermissionActivity;
+
+public final class PermissionToggleClickListener implements View.OnClickListener {
+    public final AppPermissionActivity activity;
+    public final int caseIndex;
+    public final int permission;
+
+    /**
+     * Argument order differs from field order: the second argument is the permission and the third
+     * is caseIndex.
+     */
+    public PermissionToggleClickListener(AppPermissionActivity appPermissionActivity, int i, int i2) {
+        this.caseIndex = i2;
+        this.activity = appPermissionActivity;
+        this.permission = i;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.permission;
+        AppPermissionActivity appPermissionActivity = this.activity;
+        // caseIndex 0 records true for this permission, and any other value records false.
+        switch (this.caseIndex) {
+            case 0:
+                int i2 = AppPermissionActivity.requestCode;
+                appPermissionActivity.setPermissionChoice(i, true);
+                return;
+            default:
+                int i3 = AppPermissionActivity.requestCode;
+                appPermissionActivity.setPermissionChoice(i, false);
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.click;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import verifyaccount.getfollower.alishan.Activity.TutorialActivity;
+import verifyaccount.getfollower.alishan.Activity.VerifyActivity;
+
+public final class TutorialClickListener implements View.OnClickListener {
+    public final TutorialActivity activity;
+    public final int caseIndex;
+
+    public TutorialClickListener(TutorialActivity tutorialActivity, int i) {
+        this.caseIndex = i;
+        this.activity = tutorialActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // caseIndex 0 acts as back. Every other value opens VerifyActivity on top of this screen
+        // without finishing it, so back from there returns here.
+        switch (this.caseIndex) {
+            case 0:
+                this.activity.onBackPressed();
+                return;
+            default:
+                Context tutorialActivity = this.activity;
+                tutorialActivity.startActivity(new Intent(tutorialActivity, VerifyActivity.class));
+                return;
+        }
+    }
+}

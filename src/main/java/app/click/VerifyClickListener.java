@@ -1,0 +1,79 @@
+package app.click;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import app.ui.AdLoader;
+import verifyaccount.getfollower.alishan.Activity.ProfileActivity;
+import verifyaccount.getfollower.alishan.Activity.VerifyActivity;
+
+/**
+ * One class serves three buttons, chosen by caseIndex. 0 closes the screen, 1 opens an image
+ * picker, and any other value validates the form and continues.
+ */
+public final class VerifyClickListener implements View.OnClickListener {
+    public final VerifyActivity activity;
+    public final int caseIndex;
+
+    public VerifyClickListener(VerifyActivity verifyActivity, int i) {
+        this.caseIndex = i;
+        this.activity = verifyActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        VerifyActivity verifyActivity = this.activity;
+        switch (this.caseIndex) {
+            case 0:
+                verifyActivity.finish();
+                return;
+            case 1:
+                Uri uri = VerifyActivity.selectedImageUri;
+                verifyActivity.getClass();
+                Intent intent = new Intent();
+                intent.setType("image/*");
+                intent.setAction("android.intent.action.GET_CONTENT");
+                // The picked image comes back to VerifyActivity's onActivityResult under request
+                // code 101, so that handler must check the same code.
+                verifyActivity.startActivityForResult(Intent.createChooser(intent, "Select Picture"), 101);
+                return;
+            default:
+                // Checks run in this order and stop at the first failure, so each click shows at
+                // most one toast. matches("") is true only for an empty string, so a field holding
+                // only spaces passes.
+                if (VerifyActivity.selectedImageUri == null) {
+                    Toast.makeText(verifyActivity, "Please Select Image!", 1).show();
+                } else if (verifyActivity.inputField1.getText().toString().matches("")) {
+                    Toast.makeText(verifyActivity, "Please Fill Name!", 1).show();
+                } else if (verifyActivity.inputField2.getText().toString().matches("")) {
+                    Toast.makeText(verifyActivity, "Please Fill Username!", 1).show();
+                } else if (verifyActivity.inputField3.getText().toString().matches("")) {
+                    Toast.makeText(verifyActivity, "Please Fill Post!", 1).show();
+                } else if (verifyActivity.inputField4.getText().toString().matches("")) {
+                    Toast.makeText(verifyActivity, "Please Fill Follower!", 1).show();
+                } else if (verifyActivity.inputField5.getText().toString().matches("")) {
+                    Toast.makeText(verifyActivity, "Please Fill Following!", 1).show();
+                } else if (verifyActivity.inputField6.getText().toString().matches("")) {
+                    Toast.makeText(verifyActivity, "Please Fill Bio!", 1).show();
+                } else if (Uri.EMPTY.equals(VerifyActivity.selectedImageUri)) {
+                    Toast.makeText(verifyActivity, "Please Pick Profile Image!", 1).show();
+                } else if (verifyActivity.adHelper.shouldShowAd()) {
+                    AdLoader.showAd(new ActivityCallback(16, this), verifyActivity);
+                } else {
+                    Intent intent2 = new Intent(verifyActivity, ProfileActivity.class);
+                    ShareIntentFactory.putTextExtra(verifyActivity.inputField1, intent2, "etNombre");
+                    ShareIntentFactory.putTextExtra(verifyActivity.inputField2, intent2, "etUsername");
+                    ShareIntentFactory.putTextExtra(verifyActivity.inputField3, intent2, "etNumPubs");
+                    ShareIntentFactory.putTextExtra(verifyActivity.inputField4, intent2, "etNumFollowers");
+                    ShareIntentFactory.putTextExtra(verifyActivity.inputField5, intent2, "etNumFollowing");
+                    ShareIntentFactory.putTextExtra(verifyActivity.inputField6, intent2, "etDescripcion");
+                    // inputField7 is not validated above, so etUrl may be an empty string.
+                    intent2.putExtra("etUrl", verifyActivity.inputField7.getText().toString());
+                    verifyActivity.startActivity(intent2);
+                }
+                return;
+        }
+    }
+}

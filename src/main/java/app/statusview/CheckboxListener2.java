@@ -1,0 +1,12 @@
+package app.statusview;
+
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * Callback for checkbox changes; receives the toggled view and a list of status items.
+ */
+public interface CheckboxListener2 {
+    void onCheckboxListener(View view, List<StatusModel> list);
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import verifyaccount.getfollower.alishan.ActivityCommon.HowTOUseActivity;
+
+public final class ExitDialogClickListener implements View.OnClickListener {
+    // 0: rate the app, otherwise: close the activity
+    public final int action;
+    public final HowTOUseActivity activity;
+    public final q2.i dialog;
+
+    public ExitDialogClickListener(HowTOUseActivity activity, q2.i dialog, int action) {
+        this.action = action;
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                ConnectivityManager connectivityManager = (ConnectivityManager) this.activity.getSystemService("connectivity");
+                NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+                if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + this.activity.getPackageName()));
+                    intent.addFlags(67108864);
+                    intent.addFlags(268435456);
+                    this.activity.startActivity(intent);
+                } else {
+                    Toast makeText = Toast.makeText(this.activity.getApplicationContext(), "No Internet Connection..", 0);
+                    makeText.setGravity(17, 0, 0);
+                    makeText.show();
+                }
+                this.dialog.dismiss();
+                return;
+            default:
+                this.dialog.dismiss();
+                this.activity.finish();
+                return;
+        }
+    }
+}

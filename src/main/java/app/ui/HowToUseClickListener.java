@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import verifyaccount.getfollower.alishan.ActivityCommon.HowTOUseActivity;
+import verifyaccount.getfollower.alishan.ActivityCommon.StartActivity;
+
+public final class HowToUseClickListener implements View.OnClickListener {
+    // 0: back, otherwise: next intro page
+    public final int action;
+    public final HowTOUseActivity activity;
+
+    public HowToUseClickListener(HowTOUseActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                this.activity.onBackPressed();
+                return;
+            default:
+                HowTOUseActivity activity = this.activity;
+                activity.currentPage = activity.viewPager.getCurrentItem();
+                activity.viewPager.setCurrentItem(activity.currentPage + 1);
+                if (activity.currentPage == 0) {
+                    activity.pageCounterText.setText(2131820965);
+                }
+                if (activity.currentPage == 1) {
+                    activity.pageCounterText.setText(2131820965);
+                }
+                if (activity.currentPage == 2) {
+                    activity.pageCounterText.setText(2131821015);
+                }
+                if (activity.currentPage == 3) {
+                    PrefsHelper prefsHelper = activity.adHelper;
+                    SharedPreferences.Editor editor = prefsHelper.editor;
+                    editor.putBoolean("SampleIsSecondLaunch", false);
+                    editor.commit();
+                    Intent intent = new Intent(activity, StartActivity.class);
+                    intent.addFlags(67108864);
+                    activity.startActivity(intent);
+                    activity.finish();
+                    return;
+                }
+                return;
+        }
+    }
+}

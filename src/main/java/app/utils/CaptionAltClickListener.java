@@ -1,0 +1,24 @@
+package app.utils;
+
+import android.view.View;
+
+import verifyaccount.getfollower.alishan.ActivityCommon.AppApplication;
+
+public final class CaptionAltClickListener implements View.OnClickListener {  //called from CaptionAdapter
+    final CaptionAdapter adapter;
+    final CaptionLine captionLine;
+
+    public CaptionAltClickListener(CaptionAdapter captionAdapter, CaptionLine captionLine) {
+        adapter = captionAdapter;
+        this.captionLine = captionLine;
+    }
+
+    /**
+     * Passes the adapter's context and the caption text of the line bound at creation to
+     * AppApplication.a.
+     */
+    @Override
+    public void onClick(View view) {
+        AppApplication.a(adapter.getContext(), captionLine.getCaptionText());
+    }
+}

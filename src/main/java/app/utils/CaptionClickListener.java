@@ -1,0 +1,25 @@
+package app.utils;
+
+import android.view.View;
+
+import verifyaccount.getfollower.alishan.ActivityCommon.AppApplication;
+
+public final class CaptionClickListener implements View.OnClickListener {     //called from CaptionAdapter
+    final CaptionAdapter adapter;
+    final CaptionLine captionLine;
+
+    public CaptionClickListener(CaptionAdapter captionAdapter, CaptionLine captionLine) {
+        adapter = captionAdapter;
+        this.captionLine = captionLine;
+    }
+
+    /**
+     * Passes the adapter's context and the caption text of the line bound at creation to
+     * AppApplication.b.
+     */
+    @Override
+    public void onClick(View view) {
+        AppApplication.b(adapter.getContext(), captionLine.getCaptionText());
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.utils;
+
+import android.animation.ValueAnimator;
+
+import verifyaccount.getfollower.alishan.Models.AllTextView;
+
+public final class TextAnimationListenerTwo implements ValueAnimator.AnimatorUpdateListener {
+    final AllTextView allTextView;
+
+    public TextAnimationListenerTwo(AllTextView textView) {
+        this.allTextView = textView;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        Float value = (Float) animation.getAnimatedValue();
+
+        double proportion = (double) value;
+        // While mIsVisible is false the value is mirrored as 2 - value, e.g. 0.4 becomes 1.6.
+        if (!allTextView.mIsVisible) {
+            proportion = 2f - value;
+        }
+
+        allTextView.resetSpannableString(proportion);
+
+    }
+}

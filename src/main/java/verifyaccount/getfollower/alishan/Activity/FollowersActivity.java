@@ -1,0 +1,95 @@
+package verifyaccount.getfollower.alishan.Activity;
+
+import android.os.Bundle;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import app.click.ActivityCallback;
+import app.click.FollowersClickListener;
+
+import app.ui.AdLoader;
+import app.ui.PrefsHelper;
+
+import verifyaccount.getfollower.alishan.ActivityCommon.AppApplication;
+import verifyaccount.getfollower.alishan.R;
+
+/**
+ * Category menu for follower hashtags. Nine rows and the back icon all use FollowersClickListener
+ * and are told apart by the code.
+ */
+public class FollowersActivity extends AppCompatActivity {
+    /**
+     * Static, so it outlives this instance and stays 0 until something assigns it.
+     * FollowersHashtagActivity reads it in its onCreate to pick its text. Nothing in this class
+     * assigns it.
+     */
+    public static int followerType = 0;
+    public PrefsHelper adHelper;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Window window = getWindow();
+        int statusBarColor = ContextCompat.getColor(this, R.color.white);
+        window.setStatusBarColor(statusBarColor);
+        setContentView(R.layout.activity_followers);
+
+        // Initialize views
+
+
+        ImageView backButton = findViewById(R.id.backbutton);
+        // The back icon takes code 1, while code 0 goes to the travel row. Codes do not follow
+        // layout order.
+        backButton.setOnClickListener(new FollowersClickListener(this,1));
+
+        // Initialize the ad helper and load the ad when the helper allows it
+        adHelper = new PrefsHelper(this);
+        if (adHelper.isAdsRemoved()) {
+            int adShowMode = AppApplication.adShowMode;
+            AdLoader.loadAd(findViewById(R.id.ad_container), findViewById(R.id.shimmer_view_container), 2, this);
+        }
+
+        // Codes 2 through 9 go to the rows from hashtag to city, in that order. The travel row
+        // below gets code 0.
+        LinearLayout androidPrankButton = findViewById(R.id.hashtag);
+        androidPrankButton.setOnClickListener(new FollowersClickListener(this,2));
+        LinearLayout androidPrankVzButton = findViewById(R.id.traditonal);
+        androidPrankVzButton.setOnClickListener(new FollowersClickListener(this,3));
+        LinearLayout freePrankApkButton = findViewById(R.id.family);
+        freePrankApkButton.setOnClickListener(new FollowersClickListener(this,4));
+        LinearLayout iphoneButton = findViewById(R.id.boyfriend);
+        iphoneButton.setOnClickListener(new FollowersClickListener(this,5));
+        LinearLayout gameButton = findViewById(R.id.sisters);
+        gameButton.setOnClickListener(new FollowersClickListener(this,6));
+        LinearLayout compilationButton = findViewById(R.id.wife);
+        compilationButton.setOnClickListener(new FollowersClickListener(this,7));
+        LinearLayout applicationButton = findViewById(R.id.pets);
+        applicationButton.setOnClickListener(new FollowersClickListener(this,8));
+        LinearLayout programmerButton = findViewById(R.id.city);
+        programmerButton.setOnClickListener(new FollowersClickListener(this,9));
+        // The travel row must be looked up as a RelativeLayout. Assigning it to a different widget
+        // type would fail with a ClassCastException at runtime.
+        RelativeLayout addPrankButton = findViewById(R.id.travel);
+        addPrankButton.setOnClickListener(new FollowersClickListener(this,0));
+
+
+
+    }
+    @Override
+    public final void onBackPressed() {
+        if (adHelper.isAdsRemoved()) {
+            AdLoader.showAd(new ActivityCallback(1, this), this);
+        } else {
+            finish();
+        }
+    }
+    @Override
+    public final boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

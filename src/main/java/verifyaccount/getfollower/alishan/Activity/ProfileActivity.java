@@ -1,0 +1,212 @@
+package verifyaccount.getfollower.alishan.Activity;
+
+import listeners.SaveClickListener;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import app.click.ActivityNavigationClickListener;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+
+import app.ui.PrefsHelper;
+import app.ui.AdLoader;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import verifyaccount.getfollower.alishan.ActivityCommon.AppApplication;
+import verifyaccount.getfollower.alishan.R;
+
+/**
+ * Fills a profile layout from intent extras and the image uri held in VerifyActivity. It can save
+ * captureLayout as a JPEG into the shared Pictures collection.
+ */
+public class ProfileActivity extends AppCompatActivity {
+    public static final int INITIAL_STATE;
+    public LinearLayout captureLayout;
+    public PrefsHelper adHelper;
+    public TextView descriptionView;
+    public TextView followersCountView;
+    public TextView followingCountView;
+    public TextView nameView;
+    public TextView postsCountView;
+    public RoundedImageView profileImage;
+    public TextView shareButton;
+    public Bitmap screenshot;
+    public TextView urlView;
+    public TextView usernameView;
+    public Uri uri;
+
+    static {
+        INITIAL_STATE = 0;
+    }
+
+    /**
+     * Goes through onBackPressed, so the toolbar arrow and system back both end up in
+     * MainActivity.
+     */
+    @Override
+    public final boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
+    @Override
+    public final void onBackPressed() {
+        finish();
+        Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP (0x04000000). An existing MainActivity in the
+        // task is brought forward and the activities above it are cleared, instead of a second
+        // copy being stacked.
+        intent.addFlags(67108864);
+        startActivity(intent);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.blue));
+        setContentView(R.layout.activity_profile);
+        this.adHelper = new PrefsHelper(this);
+        ((ImageView) findViewById(R.id.backbutton)).setOnClickListener(new ActivityNavigationClickListener(5, this));
+        if (this.adHelper.isAdsRemoved()) {
+            int i = AppApplication.adShowMode;
+            AdLoader.loadBanner((FrameLayout) findViewById(R.id.adContainer), (FrameLayout) findViewById(R.id.adView), 2, this);
+        }
+        this.captureLayout = (LinearLayout) findViewById(R.id.captureLayout);
+        this.profileImage = (RoundedImageView) findViewById(R.id.profileImage);
+        this.shareButton = (TextView) findViewById(R.id.btnguardar);
+        this.usernameView = (TextView) findViewById(R.id.username);
+        this.postsCountView = (TextView) findViewById(R.id.txtpubs);
+        this.followersCountView = (TextView) findViewById(R.id.txtfollowers);
+        this.followingCountView = (TextView) findViewById(R.id.txtfollowing);
+        this.nameView = (TextView) findViewById(R.id.nombres);
+        this.descriptionView = (TextView) findViewById(R.id.descripcion);
+        this.urlView = (TextView) findViewById(R.id.urlusuario);
+        // Reads a static field of VerifyActivity. The image shows whatever that field holds at the
+        // moment this screen is created.
+        this.profileImage.setImageURI(VerifyActivity.selectedImageUri);
+        Intent intent = getIntent();
+        // These keys must match the ones the starting activity puts in. An absent extra comes back
+        // null, and TextView shows null as empty text.
+        String stringExtra = intent.getStringExtra("etNombre");
+        String stringExtra2 = intent.getStringExtra("etUsername");
+        String stringExtra3 = intent.getStringExtra("etNumPubs");
+        String stringExtra4 = intent.getStringExtra("etNumFollowers");
+        String stringExtra5 = intent.getStringExtra("etNumFollowing");
+        String stringExtra6 = intent.getStringExtra("etDescripcion");
+        String stringExtra7 = intent.getStringExtra("etUrl");
+        this.usernameView.setText(stringExtra2);
+        this.postsCountView.setText(stringExtra3);
+        this.followersCountView.setText(stringExtra4);
+        this.followingCountView.setText(stringExtra5);
+        this.nameView.setText(stringExtra);
+        this.descriptionView.setText(stringExtra6);
+        this.urlView.setText(stringExtra7);
+        // 0 is PackageManager.PERMISSION_GRANTED. The request is not waited on, so a save can run
+        // before the user answers. The MediaStore path used from API 29 does not need this
+        // permission.
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        }
+        this.shareButton.setOnClickListener(new SaveClickListener(6, this));
+    }
+
+    /**
+     * Draws captureLayout at its current size into an ARGB_8888 bitmap, which takes 4 bytes per
+     * pixel (1080×1920 is about 8.3 MB). This must run after layout, because a zero width or
+     * height makes createBitmap throw.
+     */
+    public final void saveScreenshot() {
+        this.captureLayout.setDrawingCacheEnabled(false);
+        this.screenshot = Bitmap.createBitmap(this.captureLayout.getWidth(), this.captureLayout.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(this.screenshot);
+        this.captureLayout.draw(canvas);
+        if (Build.VERSION.SDK_INT >= 29) {
+            Bitmap bitmap = this.screenshot;
+            ContentValues contentValues = new ContentValues();
+            // The name uses epoch milliseconds, so separate saves get distinct names unless they
+            // fall in the same millisecond.
+            contentValues.put("_display_name", "Photo-" + System.currentTimeMillis() + ".jpg");
+            contentValues.put("mime_type", "image/jpeg");
+            // Puts the file under Pictures/VerifyAccount, and MediaStore creates that folder
+            // itself.
+            contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/VerifyAccount");
+            this.uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+            try {
+                OutputStream openOutputStream = getContentResolver().openOutputStream(this.uri);
+                if (openOutputStream != null) {
+                    try {
+                        // JPEG keeps no alpha channel. Quality 100 is the top of the 0–100 scale,
+                        // not lossless.
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, openOutputStream);
+                        openOutputStream.flush();
+                        Toast.makeText(getApplicationContext(), "Image saved: " + this.uri.toString(), 0).show();
+                    } catch (Throwable th) {
+                        try {
+                            openOutputStream.close();
+                        } catch (Throwable th2) {
+                            th.addSuppressed(th2);
+                        }
+                        throw th;
+                    }
+                }
+                if (openOutputStream != null) {
+                    openOutputStream.close();
+                    return;
+                }
+                return;
+            } catch (Exception e) {
+                Toast.makeText(getApplicationContext(), "Error saving image: " + e.getMessage(), 0).show();
+                return;
+            }
+        }
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath() + "/VerifyAccount");
+        if (!file.exists()) {
+            // The mkdirs result is not checked. If the folder cannot be made, FileOutputStream
+            // throws and the inner catch shows the error toast.
+            file.mkdirs();
+        }
+        // The timestamp only goes to the second. Two saves within the same second get the same
+        // name, and the second save overwrites the first.
+        File file2 = new File(file, "Photo-" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date()) + ".jpg");
+        try {
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                this.screenshot.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+                Toast.makeText(getApplicationContext(), "Image saved: " + file2.getAbsolutePath(), 0).show();
+            } catch (Exception e) {
+                Toast.makeText(getApplicationContext(), "Error saving image: " + e.getMessage(), 0).show();
+            }
+        } finally {
+            // The bitmap is only released on the legacy file path.
+            Bitmap bitmap2 = this.screenshot;
+            // After recycle the field still points at the recycled bitmap. The next call replaces
+            // it before drawing.
+            if (bitmap2 != null) {
+                bitmap2.recycle();
+            }
+        }
+    }
+}

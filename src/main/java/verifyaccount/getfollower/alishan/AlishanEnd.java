@@ -1,0 +1,60 @@
+package verifyaccount.getfollower.alishan;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import resources.ColorIds;
+import resources.LayoutIds;
+import resources.ViewIds;
+
+/**
+ * Exit confirmation screen. Confirming broadcasts ACTION_CLOSE so AlishanHome finishes too.
+ * Cancelling only closes this screen.
+ */
+public class AlishanEnd extends AppCompatActivity
+        implements View.OnClickListener {
+
+    TextView closeButton;
+    TextView exitButton;
+
+    private void bindViews() {
+        closeButton = (TextView) findViewById(ViewIds.exitConfirm);
+        exitButton = (TextView) findViewById(ViewIds.exitCancel);
+        closeButton.setOnClickListener(this);
+        exitButton.setOnClickListener(this);
+    }
+
+    /**
+     * Back is swallowed, so the screen can only be left through one of its two buttons.
+     */
+    @Override
+    public void onBackPressed() {
+    }
+
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == ViewIds.exitCancel) {
+            finish();
+        } else if (id == ViewIds.exitConfirm) {
+            // Sent before finish(). AlishanHome's receiver must still be registered to catch it.
+            sendBroadcast(new Intent("ACTION_CLOSE"));
+            finish();
+        }
+    }
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setStatusBarColor(ContextCompat.getColor(AlishanEnd.this, ColorIds.statusBar));
+        setContentView(LayoutIds.activityEnd);
+        bindViews();
+    }
+
+    protected void onResume() {
+        super.onResume();
+    }
+}

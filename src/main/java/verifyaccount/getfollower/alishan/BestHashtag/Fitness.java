@@ -1,0 +1,434 @@
+package verifyaccount.getfollower.alishan.BestHashtag;
+
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+
+import compat.ContextColors;
+
+import res.ColorIds;
+import res.LayoutIds;
+import res.MenuIds;
+import res.ViewIds;
+
+import verifyaccount.getfollower.alishan.ChangeConsent_Activity;
+import verifyaccount.getfollower.alishan.Privacy_Policy_activity;
+
+/**
+ * Screen listing fitness hashtags. Each numbered text view is paired with the copy button of the
+ * same number, fifteen pairs in all.
+ */
+public class Fitness extends androidx.appcompat.app.c_2 {
+
+    Toolbar toolbar;
+
+    /**
+     * Filled by onCreate from the layout. A text view's number must match its button's number, or
+     * a tap copies the wrong hashtag.
+     */
+    TextView hashtagText1,hashtagText2,hashtagText3,hashtagText4,hashtagText5,hashtagText6,hashtagText7,hashtagText8,hashtagText9,hashtagText10,hashtagText11,hashtagText12,hashtagText13,hashtagText14,hashtagText15;
+
+    Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,copyButton7,copyButton8,copyButton9,copyButton10,copyButton11,copyButton12,copyButton13,copyButton14,copyButton15;
+
+    /**
+     * Looked up once in onCreate and shared by every copy listener.
+     */
+    ClipboardManager clipboardManager;
+
+    // Up navigation from the toolbar behaves like the back button.
+    @Override
+    public boolean X() {
+        onBackPressed();
+        return true;
+    }
+    /**
+     * True when there is an active network that is connected or still connecting. It does not
+     * check that a server can be reached.
+     */
+    public boolean isNetworkConnected() {
+
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        // This is null when no default network exists, so the null test below must stay.
+        NetworkInfo ni = cm.getActiveNetworkInfo();
+        // A network that is still connecting already counts as online here.
+        if (ni != null && ni.isConnectedOrConnecting()) {
+            return true;
+        }
+        else {
+            return false;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        super.onBackPressed();
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The status bar colour is set from the app colour resource before the layout is inflated.
+        getWindow().setStatusBarColor(ContextColors.getColor(Fitness.this, ColorIds.statusBar));
+
+        // This must come before every findViewById below, which look up views in this layout.
+        setContentView(LayoutIds.activityFitness);
+
+        toolbar = (Toolbar) findViewById(ViewIds.toolbar);
+        Z(toolbar);
+        // Action bar display options
+        Q().r(true);
+        Q().t(true);
+        Q().s(false);
+
+        // Each id must exist in this layout. A missing one leaves the field null, and setting its
+        // listener further down then throws.
+        hashtagText1 = (TextView)findViewById(ViewIds.hashtagText1);
+        hashtagText2 = (TextView)findViewById(ViewIds.hashtagText2);
+        hashtagText3 = (TextView)findViewById(ViewIds.hashtagText3);
+        hashtagText4 = (TextView)findViewById(ViewIds.hashtagText4);
+        hashtagText5 = (TextView)findViewById(ViewIds.hashtagText5);
+        hashtagText6 = (TextView)findViewById(ViewIds.hashtagText6);
+        hashtagText7 = (TextView)findViewById(ViewIds.hashtagText7);
+        hashtagText8 = (TextView)findViewById(ViewIds.hashtagText8);
+        hashtagText9 = (TextView)findViewById(ViewIds.hashtagText9);
+
+        hashtagText10 = (TextView)findViewById(ViewIds.hashtagText10);
+        hashtagText11 = (TextView)findViewById(ViewIds.hashtagText11);
+        hashtagText12 = (TextView)findViewById(ViewIds.hashtagText12);
+        hashtagText13 = (TextView)findViewById(ViewIds.hashtagText13);
+        hashtagText14 = (TextView)findViewById(ViewIds.hashtagText14);
+        hashtagText15 = (TextView)findViewById(ViewIds.hashtagText15);
+
+        // This is fetched before the listeners are attached. Clicks can only arrive after onCreate
+        // returns, so the field is always set by then.
+        clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+
+        copyButton1 = (Button)findViewById(ViewIds.copyButton1);
+        copyButton2 = (Button)findViewById(ViewIds.copyButton2);
+        copyButton3 = (Button)findViewById(ViewIds.copyButton3);
+        copyButton4 = (Button)findViewById(ViewIds.copyButton4);
+        copyButton5 = (Button)findViewById(ViewIds.copyButton5);
+        copyButton6 = (Button)findViewById(ViewIds.copyButton6);
+        copyButton7 = (Button)findViewById(ViewIds.copyButton7);
+        copyButton8 = (Button)findViewById(ViewIds.copyButton8);
+        copyButton9 = (Button)findViewById(ViewIds.copyButton9);
+
+        copyButton10 = (Button)findViewById(ViewIds.copyButton10);
+        copyButton11 = (Button)findViewById(ViewIds.copyButton11);
+        copyButton12 = (Button)findViewById(ViewIds.copyButton12);
+        copyButton13 = (Button)findViewById(ViewIds.copyButton13);
+        copyButton14 = (Button)findViewById(ViewIds.copyButton14);
+        copyButton15 = (Button)findViewById(ViewIds.copyButton15);
+
+        // The hashtag is read when the button is tapped, not now. Any text set on the view later
+        // is what gets copied.
+        copyButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                String hashtag = hashtagText1.getText().toString();
+                // An empty text view is ignored: the clipboard keeps its previous content and no
+                // toast appears.
+                if(!hashtag.equals("")) {
+                    // The label "text" is only a description of the clip. The copied value is the
+                    // hashtag itself.
+                    ClipData clip = ClipData.newPlainText("text",hashtag);
+                    clipboardManager.setPrimaryClip(clip);
+                    Toast.makeText(Fitness.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+        // Buttons 2 to 15 repeat the same steps, each reading only its own numbered text view.
+        copyButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                String hashtag = hashtagText2.getText().toString();
+                if(!hashtag.equals("")) {
+                    ClipData clip = ClipData.newPlainText("text",hashtag);
+                    clipboardManager.setPrimaryClip(clip);
+                    Toast.makeText(Fitness.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+        copyButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                String hashtag = hashtagText3.getText().toString();
+                if(!hashtag.equals("")) {
+                    ClipData clip = ClipData.newPlainText("text",hashtag);
+                    clipboardManager.setPrimaryClip(clip);
+                    Toast.makeText(Fitness.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+        copyButton4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                String hashtag = hashtagText4.getText().toString();
+                if(!hashtag.equals("")) {
+                    ClipData clip = ClipData.newPlainText("text",hashtag);
+                    clipboardManager.setPrimaryClip(clip);
+                    Toast.makeText(Fitness.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+        copyButton5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                String hashtag = hashtagText5.getText().toString();
+                if(!hashtag.equals("")) {
+                    ClipData clip = ClipData.newPlainText("text",hashtag);
+                    clipboardManager.setPrimaryClip(clip);
+                    Toast.makeText(Fitness.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+        copyButton6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                String hashtag = hashtagText6.getText().toString();
+                if(!hashtag.equals("")) {
+                    ClipData clip = ClipData.newPlainText("text",hashtag);
+                    clipboardManager.setPrimaryClip(clip);
+                    Toast.makeText(Fitness.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+        copyButton7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                String hashtag = hashtagText7.getText().toString();
+                if(!hashtag.equals("")) {
+                    ClipData clip = ClipData.newPlainText("text",hashtag);
+                    clipboardManager.setPrimaryClip(clip);
+                    Toast.makeText(Fitness.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+        copyButton8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                String hashtag = hashtagText8.getText().toString();
+                if(!hashtag.equals("")) {
+                    ClipData clip = ClipData.newPlainText("text",hashtag);
+                    clipboardManager.setPrimaryClip(clip);
+                    Toast.makeText(Fitness.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+        copyButton9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                String hashtag = hashtagText9.getText().toString();
+                if(!hashtag.equals("")) {
+                    ClipData clip = ClipData.newPlainText("text",hashtag);
+                    clipboardManager.setPrimaryClip(clip);
+                    Toast.makeText(Fitness.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+        copyButton10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                String hashtag = hashtagText10.getText().toString();
+                if(!hashtag.equals("")) {
+                    ClipData clip = ClipData.newPlainText("text",hashtag);
+                    clipboardManager.setPrimaryClip(clip);
+                    Toast.makeText(Fitness.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+        copyButton11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                String hashtag = hashtagText11.getText().toString();
+                if(!hashtag.equals("")) {
+                    ClipData clip = ClipData.newPlainText("text",hashtag);
+                    clipboardManager.setPrimaryClip(clip);
+                    Toast.makeText(Fitness.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+        copyButton12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                String hashtag = hashtagText12.getText().toString();
+                if(!hashtag.equals("")) {
+                    ClipData clip = ClipData.newPlainText("text",hashtag);
+                    clipboardManager.setPrimaryClip(clip);
+                    Toast.makeText(Fitness.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+        copyButton13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                String hashtag = hashtagText13.getText().toString();
+                if(!hashtag.equals("")) {
+                    ClipData clip = ClipData.newPlainText("text",hashtag);
+                    clipboardManager.setPrimaryClip(clip);
+                    Toast.makeText(Fitness.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+        copyButton14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                String hashtag = hashtagText14.getText().toString();
+                if(!hashtag.equals("")) {
+                    ClipData clip = ClipData.newPlainText("text",hashtag);
+                    clipboardManager.setPrimaryClip(clip);
+                    Toast.makeText(Fitness.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+        copyButton15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                String hashtag = hashtagText15.getText().toString();
+                if(!hashtag.equals("")) {
+                    ClipData clip = ClipData.newPlainText("text",hashtag);
+                    clipboardManager.setPrimaryClip(clip);
+                    Toast.makeText(Fitness.this, "Hashtag copied", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(MenuIds.optionsMenu, menu);
+        // Returning true makes the inflated menu visible.
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        Intent intent;
+        //noinspection SimplifiableIfStatement
+        if (id == android.R.id.home) {
+            // The toolbar home item ends the screen the same way the back key does.
+            onBackPressed();
+            return true;
+        }
+        else if (id == ViewIds.menuChangeConsent){
+            intent = new Intent(getApplicationContext(),ChangeConsent_Activity.class);
+            // If the consent screen is already in the back stack, the screens above it are closed
+            // and it is brought forward rather than opened again.
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
+            return true;
+        }
+        else if (id == ViewIds.menuContact){
+            Intent intent1 = new Intent(Intent.ACTION_SEND);
+            intent1.setType("message/rfc822");
+            intent1.putExtra(Intent.EXTRA_EMAIL, new String[] { "contact@app.example" });
+            // The subject and body start empty, so only the recipient is prefilled.
+            intent1.putExtra(Intent.EXTRA_SUBJECT, "");
+            intent1.putExtra(Intent.EXTRA_TEXT, "");
+            try {
+                // If no app can take the chooser, the exception is caught and the tap does nothing
+                // else. The item still counts as handled.
+                startActivity(Intent.createChooser(intent1, "Send mail..."));
+            } catch (ActivityNotFoundException ex) {
+            }
+            return true;
+        }
+        else if (id == ViewIds.menuPrivacyPolicy){
+            intent = new Intent(getApplicationContext(), Privacy_Policy_activity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
+            return true;
+        }
+        else if(id == ViewIds.menuRateApp){
+            // When offline, only a toast is shown and nothing is launched.
+            if(isNetworkConnected()) {
+                // The link is built from this app's package name. For package "a.b" it becomes
+                // "...details?id=a.b".
+                Intent intentrate = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
+                intentrate.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                // NEW_TASK opens the store page in its own task instead of stacking it on this
+                // screen.
+                intentrate.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intentrate);
+            }
+            else {
+                Toast toast = Toast.makeText(getApplicationContext(), "No Internet Connection..", Toast.LENGTH_SHORT);
+                // The toast is centred rather than shown at the default bottom position.
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                toast.show();
+            }
+            return true;
+        }
+        else if(id == ViewIds.menuShareApp){
+            if(isNetworkConnected()) {
+                Intent shareIntent = new Intent();
+                shareIntent.setAction(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                // The shared text is the greeting followed directly by the store link for this
+                // package, with no space after the colon.
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Hi! I'm using a Verify Account Simulator Application. Check it out:" + "http://play.google.com/store/apps/details?id=" + getPackageName());
+                shareIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(Intent.createChooser(shareIntent, "Share with Friends"));
+            }
+            else {
+                Toast toast = Toast.makeText(getApplicationContext(), "No Internet Connection..", Toast.LENGTH_SHORT);
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                toast.show();
+            }
+            return true;
+        }
+
+        // Ids not matched above go to the superclass.
+        return super.onOptionsItemSelected(item);
+    }
+
+}

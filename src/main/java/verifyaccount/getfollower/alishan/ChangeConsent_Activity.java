@@ -1,0 +1,126 @@
+package verifyaccount.getfollower.alishan;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+import android.view.Window;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.ads.consent.ConsentInfoUpdateListener;
+import com.google.ads.consent.ConsentInformation;
+import com.google.ads.consent.ConsentStatus;
+
+import resources.ColorIds;
+import resources.LayoutIds;
+import resources.ViewIds;
+
+/**
+ * Lets the user revisit the ad choice. Writes ads_const to the same pref_ads file AlishanStart
+ * reads on its next run.
+ */
+public class ChangeConsent_Activity extends AppCompatActivity {
+
+    SharedPreferences prefs;
+    SharedPreferences.Editor prefsEditor;
+    TextView eeaStatusText;
+
+    private void showConsentDialog() {
+        final Dialog dialog = new Dialog(ChangeConsent_Activity.this);
+        dialog.setContentView(LayoutIds.consentDialog);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // Outside taps do not dismiss the dialog, so a choice is needed to close it with a saved
+        // value.
+        dialog.setCanceledOnTouchOutside(false);
+
+        TextView privacyPolicyLink = (TextView) dialog.findViewById(ViewIds.privacyPolicy);
+        privacyPolicyLink.setText(Html.fromHtml("<a href='https://privacy.example'>Learn how our partners will collect and use data under our Privacy Policy.</a>"));
+        privacyPolicyLink.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(ChangeConsent_Activity.this, Privacy_Policy_activity.class);
+                i.addFlags(67108864);
+                startActivity(i);
+            }
+        });
+
+        // Either choice saves, then closes the dialog and this screen. The stored value applies to
+        // ad requests built afterwards.
+        LinearLayout yesButton = (LinearLayout) dialog.findViewById(ViewIds.personalizedAds);
+        yesButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                prefsEditor.putInt("ads_const", 0);
+                prefsEditor.commit();
+                dialog.dismiss();
+                finish();
+            }
+        });
+
+        LinearLayout noButton = (LinearLayout) dialog.findViewById(ViewIds.nonPersonalizedAds);
+        noButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                prefsEditor.putInt("ads_const", 1);
+                prefsEditor.commit();
+                dialog.dismiss();
+                finish();
+            }
+        });
+
+        dialog.show();
+    }
+
+    public void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Window window = getWindow();
+        // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS and 67108864 here is
+        // FLAG_TRANSLUCENT_STATUS. Setting the first and clearing the second lets the status bar
+        // color below take effect.
+        window.addFlags(Integer.MIN_VALUE);
+        window.clearFlags(67108864);
+        window.setStatusBarColor(getResources().getColor(ColorIds.statusBar));
+
+        setContentView(LayoutIds.activityChangeConsent);
+
+        prefs = getSharedPreferences("pref_ads", 0);
+        prefsEditor = prefs.edit();
+        eeaStatusText = (TextView) findViewById(ViewIds.eeaStatus);
+
+        ConsentInformation consentInformation = ConsentInformation.getInstance(this);
+        String[] publisherIds = {AlishanApplication.publisherId};
+
+        consentInformation.requestConsentInfoUpdate(publisherIds, new ConsentInfoUpdateListener() {
+            // On failure nothing changes: the status text keeps its layout value and no dialog
+            // appears.
+            @Override
+            public void onFailedToUpdateConsentInfo(String str) {
+            }
+
+            @Override
+            public void onConsentInfoUpdated(ConsentStatus consentStatus) {
+                // When h() returns true the user is asked. Otherwise personalized (0) is stored
+                // without asking.
+                if (ConsentInformation.getInstance(getBaseContext()).h()) {
+                    eeaStatusText.setText("You are in EEA Country.");
+                    showConsentDialog();
+                } else {
+                    eeaStatusText.setText("You are not in EEA Country.");
+                    prefsEditor.putInt("ads_const", 0);
+                    prefsEditor.commit();
+                }
+            }
+        });
+    }
+}
