@@ -15,6 +15,7 @@ import app.utils.AppUtils;
 import app.utils.CaptionInfo;
 import verifyaccount.getfollower.alishan.Activity.CaptionDetailActivity;
 import verifyaccount.getfollower.alishan.Activity.CustomTagActivity;
+import okhttp3.OkHttpClient;
 
 public final class ActionClickListener implements View.OnClickListener
 {
@@ -47,7 +48,7 @@ public final class ActionClickListener implements View.OnClickListener
                        exception.printStackTrace();
                    }
                    if (AppUtils.isOnline(customTagActivity)) {
-                       new HashtagFetchTask(customTagActivity, (J3.u) data).execute(new String[]{customTagActivity.tagEditText.getText().toString()});
+                       new HashtagFetchTask(customTagActivity, (OkHttpClient) data).execute(new String[]{customTagActivity.tagEditText.getText().toString()});
                    } else {
                        AppUtils.showMessage(customTagActivity, "No internet connection.");
                    }
@@ -63,14 +64,6 @@ public final class ActionClickListener implements View.OnClickListener
                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                    adapter.context.startActivity(intent);
                    return;
-           default:final w2.m holder=((w2.m)target);
-               int index=((LinearLayoutManager)holder.p.getLayoutManager()).findLastVisibleItemPosition()-1;
-               if (index>=0){
-                   final Calendar calendar=w2.w.b(((com.google.android.material.datepicker.c_2)data).a.i.i);
-                   calendar.add('\u0002',index);
-                   holder.a(new w2.q(calendar));
-               }
-               return;
        }
 
    }

@@ -2,7 +2,6 @@ package app.click;
 
 import android.view.View;
 
-import mode.ModeHolder;
 import verifyaccount.getfollower.alishan.Activity.Bioslistactivity;
 import verifyaccount.getfollower.alishan.Activity.CaptionActivity;
 import verifyaccount.getfollower.alishan.Activity.CaptionDetailActivity;
@@ -44,26 +43,6 @@ public final class ActivityNavigationClickListener implements android.view.View.
             case 5:
                 ((ProfileActivity)this.target).onBackPressed();
                 return;
-            case 6:
-                flow.FlowActivity flowActivity = (flow.FlowActivity)this.target;
-                // state is set to 2 before finish() is called, so it already holds 2 when the
-                // activity starts finishing.
-                flowActivity.state = 2;
-                flowActivity.activity.finish();
-                return;
-            default:
-                // Toggles between mode 1 and mode 2
-                ModeHolder modeHolder = (ModeHolder)this.target;
-                // Any mode other than 1 or 2 is left unchanged, and the click then does nothing.
-                int m = modeHolder.mode;
-                if (m == 2) {
-                    modeHolder.setMode(1);
-                    return;
-                }
-                if (m == 1) {
-                    modeHolder.setMode(2);
-                    return;
-                }
         }
     }
 }

@@ -68,8 +68,8 @@ public final class BirthdayHashtagClickListener implements View.OnClickListener 
 
                 // Share branches do not check for empty text. An empty view still opens the
                 // chooser with an empty body.
-                final Intent sendIntent11 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent11 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent11.putExtra(Intent.EXTRA_TEXT, hashtagsText111);
                 // createChooser shows the app picker on every share, even when the user has set a
                 // default app for plain text.
@@ -80,8 +80,8 @@ public final class BirthdayHashtagClickListener implements View.OnClickListener 
             case 3: {
                 String hashtagsText11 = activity.hashtagTextView2.getText().toString();
 
-                final Intent sendIntent1 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent1 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent1.putExtra(Intent.EXTRA_TEXT, hashtagsText11);
                 activity
                         .startActivity(Intent.createChooser(sendIntent1, "Share text via"));
@@ -90,8 +90,8 @@ public final class BirthdayHashtagClickListener implements View.OnClickListener 
             case 4: {
                 String hashtagsText112 = activity.hashtagTextView3.getText().toString();
 
-                final Intent sendIntent12 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent12 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent12.putExtra(Intent.EXTRA_TEXT, hashtagsText112);
                 activity
                         .startActivity(Intent.createChooser(sendIntent12, "Share text via"));
@@ -100,8 +100,8 @@ public final class BirthdayHashtagClickListener implements View.OnClickListener 
             case 5: {
                 String hashtagsText113 = activity.hashtagTextView4.getText().toString();
 
-                final Intent sendIntent13 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent13 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent13.putExtra(Intent.EXTRA_TEXT, hashtagsText113);
                 activity
                         .startActivity(Intent.createChooser(sendIntent13, "Share text via"));
@@ -110,8 +110,8 @@ public final class BirthdayHashtagClickListener implements View.OnClickListener 
             case 6: {
                 String hashtagsText114 = activity.hashtagTextView5.getText().toString();
 
-                final Intent sendIntent14 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent14 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent14.putExtra(Intent.EXTRA_TEXT, hashtagsText114);
                 activity
                         .startActivity(Intent.createChooser(sendIntent14, "Share text via"));
@@ -120,8 +120,8 @@ public final class BirthdayHashtagClickListener implements View.OnClickListener 
             case 7: {
                 String hashtagsText115 = activity.hashtagTextView6.getText().toString();
 
-                final Intent sendIntent15 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent15 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent15.putExtra(Intent.EXTRA_TEXT, hashtagsText115);
                 activity
                         .startActivity(Intent.createChooser(sendIntent15, "Share text via"));
@@ -130,8 +130,8 @@ public final class BirthdayHashtagClickListener implements View.OnClickListener 
             case 8: {
                 String hashtagsText116 = activity.hashtagTextView7.getText().toString();
 
-                final Intent sendIntent16 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent16 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent16.putExtra(Intent.EXTRA_TEXT, hashtagsText116);
                 activity
                         .startActivity(Intent.createChooser(sendIntent16, "Share text via"));
@@ -140,8 +140,8 @@ public final class BirthdayHashtagClickListener implements View.OnClickListener 
             case 9: {
                 String hashtagsText117 = activity.hashtagTextView8.getText().toString();
 
-                final Intent sendIntent17 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent17 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent17.putExtra(Intent.EXTRA_TEXT, hashtagsText117);
                 activity
                         .startActivity(Intent.createChooser(sendIntent17, "Share text via"));
@@ -154,8 +154,8 @@ public final class BirthdayHashtagClickListener implements View.OnClickListener 
             case 11: {
                 String hashtagsText118 = activity.hashtagTextView9.getText().toString();
 
-                final Intent sendIntent18 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent18 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent18.putExtra(Intent.EXTRA_TEXT, hashtagsText118);
                 activity
                         .startActivity(Intent.createChooser(sendIntent18, "Share text via"));
@@ -164,8 +164,8 @@ public final class BirthdayHashtagClickListener implements View.OnClickListener 
             case 12: {
                 String hashtagsText11134 = activity.hashtagTextView10.getText().toString();
 
-                final Intent sendIntent114444 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent114444 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent114444.putExtra(Intent.EXTRA_TEXT, hashtagsText11134);
                 activity
                         .startActivity(Intent.createChooser(sendIntent114444, "Share text via"));

@@ -37,8 +37,8 @@ public final class BoysHashtagClickListener implements View.OnClickListener {
 
                 // Sharing does not check for empty text. An empty view still opens the chooser
                 // with an empty body.
-                final Intent sendIntent1 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent1 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent1.putExtra(Intent.EXTRA_TEXT, hashtagsText11);
                 // createChooser shows the app picker every time, even when a default app exists
                 // for plain text.
@@ -48,8 +48,8 @@ public final class BoysHashtagClickListener implements View.OnClickListener {
             case 1:
                 String hashtagsText112 = activity.hashtagTextView3.getText().toString();
 
-                final Intent sendIntent12 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent12 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent12.putExtra(Intent.EXTRA_TEXT, hashtagsText112);
                 activity
                         .startActivity(Intent.createChooser(sendIntent12, "Share text via"));
@@ -57,8 +57,8 @@ public final class BoysHashtagClickListener implements View.OnClickListener {
             case 2:
                 String hashtagsText113 = activity.hashtagTextView4.getText().toString();
 
-                final Intent sendIntent13 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent13 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent13.putExtra(Intent.EXTRA_TEXT, hashtagsText113);
                 activity
                         .startActivity(Intent.createChooser(sendIntent13, "Share text via"));
@@ -66,8 +66,8 @@ public final class BoysHashtagClickListener implements View.OnClickListener {
             case 3:
                 String hashtagsText114 = activity.hashtagTextView5.getText().toString();
 
-                final Intent sendIntent14 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent14 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent14.putExtra(Intent.EXTRA_TEXT, hashtagsText114);
                 activity
                         .startActivity(Intent.createChooser(sendIntent14, "Share text via"));
@@ -75,8 +75,8 @@ public final class BoysHashtagClickListener implements View.OnClickListener {
             case 4:
                 String hashtagsText115 = activity.hashtagTextView6.getText().toString();
 
-                final Intent sendIntent15 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent15 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent15.putExtra(Intent.EXTRA_TEXT, hashtagsText115);
                 activity
                         .startActivity(Intent.createChooser(sendIntent15, "Share text via"));
@@ -84,8 +84,8 @@ public final class BoysHashtagClickListener implements View.OnClickListener {
             case 5:
                 String hashtagsText116 = activity.hashtagTextView7.getText().toString();
 
-                final Intent sendIntent16 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent16 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent16.putExtra(Intent.EXTRA_TEXT, hashtagsText116);
                 activity
                         .startActivity(Intent.createChooser(sendIntent16, "Share text via"));
@@ -172,8 +172,8 @@ public final class BoysHashtagClickListener implements View.OnClickListener {
             default:
                 String hashtagsText1155 = activity.hashtagTextView1.getText().toString();
 
-                final Intent sendIntent11 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent11 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent11.putExtra(Intent.EXTRA_TEXT, hashtagsText1155);
                 activity
                         .startActivity(Intent.createChooser(sendIntent11, "Share text via"));

@@ -85,8 +85,8 @@ public final class BrideHashtagClickListener implements View.OnClickListener {
 
                 // Share branches do not check for empty text. An empty view still opens the
                 // chooser with an empty body.
-                final Intent sendIntent1 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent1 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent1.putExtra(Intent.EXTRA_TEXT, hashtagsText1);
                 // createChooser shows the app picker on every share, even when the user has set a
                 // default app for plain text.
@@ -96,8 +96,8 @@ public final class BrideHashtagClickListener implements View.OnClickListener {
             case 5:
                 String hashtagsText2 = activity.hashtagTextView2.getText().toString();
 
-                final Intent sendIntent2 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent2 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent2.putExtra(Intent.EXTRA_TEXT, hashtagsText2);
                 activity
                         .startActivity(Intent.createChooser(sendIntent2, "Share text via"));
@@ -105,8 +105,8 @@ public final class BrideHashtagClickListener implements View.OnClickListener {
             case 6:
                 String hashtagsText3 = activity.hashtagTextView3.getText().toString();
 
-                final Intent sendIntent3 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent3 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent3.putExtra(Intent.EXTRA_TEXT, hashtagsText3);
                 activity
                         .startActivity(Intent.createChooser(sendIntent3, "Share text via"));
@@ -114,8 +114,8 @@ public final class BrideHashtagClickListener implements View.OnClickListener {
             case 7:
                 String hashtagsText4 = activity.hashtagTextView4.getText().toString();
 
-                final Intent sendIntent4 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent4 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent4.putExtra(Intent.EXTRA_TEXT, hashtagsText4);
                 activity
                         .startActivity(Intent.createChooser(sendIntent4, "Share text via"));
@@ -123,8 +123,8 @@ public final class BrideHashtagClickListener implements View.OnClickListener {
             case 8:
                 String hashtagsText5 = activity.hashtagTextView5.getText().toString();
 
-                final Intent sendIntent5 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent5 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent5.putExtra(Intent.EXTRA_TEXT, hashtagsText5);
                 activity
                         .startActivity(Intent.createChooser(sendIntent5, "Share text via"));
@@ -132,8 +132,8 @@ public final class BrideHashtagClickListener implements View.OnClickListener {
             case 9:
                 String hashtagsText6 = activity.hashtagTextView6.getText().toString();
 
-                final Intent sendIntent6 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent6 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent6.putExtra(Intent.EXTRA_TEXT, hashtagsText6);
                 activity
                         .startActivity(Intent.createChooser(sendIntent6, "Share text via"));
@@ -145,8 +145,8 @@ public final class BrideHashtagClickListener implements View.OnClickListener {
             case 11:
                 String hashtagsText7 = activity.hashtagTextView7.getText().toString();
 
-                final Intent sendIntent7 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent7 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent7.putExtra(Intent.EXTRA_TEXT, hashtagsText7);
                 activity
                         .startActivity(Intent.createChooser(sendIntent7, "Share text via"));
@@ -154,8 +154,8 @@ public final class BrideHashtagClickListener implements View.OnClickListener {
             case 12:
                 String hashtagsText8 = activity.hashtagTextView8.getText().toString();
 
-                final Intent sendIntent8 = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent8 = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent8.putExtra(Intent.EXTRA_TEXT, hashtagsText8);
                 activity
                         .startActivity(Intent.createChooser(sendIntent8, "Share text via"));
@@ -163,8 +163,8 @@ public final class BrideHashtagClickListener implements View.OnClickListener {
             case 13:
                 String hashtagsText9x = activity.hashtagTextView9.getText().toString();
 
-                final Intent sendIntent9x = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent9x = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent9x.putExtra(Intent.EXTRA_TEXT, hashtagsText9x);
                 activity
                         .startActivity(Intent.createChooser(sendIntent9x, "Share text via"));
@@ -172,8 +172,8 @@ public final class BrideHashtagClickListener implements View.OnClickListener {
             case 14:
                 String hashtagsText10x = activity.hashtagTextView10.getText().toString();
 
-                final Intent sendIntent10x = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent10x = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent10x.putExtra(Intent.EXTRA_TEXT, hashtagsText10x);
                 activity
                         .startActivity(Intent.createChooser(sendIntent10x, "Share text via"));
@@ -181,8 +181,8 @@ public final class BrideHashtagClickListener implements View.OnClickListener {
             case 15:
                 String hashtagsText11x = activity.hashtagTextView11.getText().toString();
 
-                final Intent sendIntent11x = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent11x = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent11x.putExtra(Intent.EXTRA_TEXT, hashtagsText11x);
                 activity
                         .startActivity(Intent.createChooser(sendIntent11x, "Share text via"));
@@ -190,8 +190,8 @@ public final class BrideHashtagClickListener implements View.OnClickListener {
             case 16:
                 String hashtagsText12x = activity.hashtagTextView12.getText().toString();
 
-                final Intent sendIntent12x = ShareIntents
-                        .newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                final Intent sendIntent12x = ShareIntentFactory
+                        .createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent12x.putExtra(Intent.EXTRA_TEXT, hashtagsText12x);
                 activity
                         .startActivity(Intent.createChooser(sendIntent12x, "Share text via"));

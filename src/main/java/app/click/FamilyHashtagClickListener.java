@@ -33,7 +33,7 @@ public final class FamilyHashtagClickListener implements View.OnClickListener
                 String hashtags = activity.hashtagTextView2.getText().toString();
                 // Sharing has no empty check, so a blank view still opens the chooser with empty
                 // EXTRA_TEXT; the subject is always the fixed "Subject Here".
-                Intent shareIntent = ShareIntentFactory.createShareIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent shareIntent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,hashtags );
                 // createChooser asks for a target app on every click rather than reusing a
                 // default.
@@ -42,35 +42,35 @@ public final class FamilyHashtagClickListener implements View.OnClickListener
             }
             case 1: {
                 String hashtags = activity.hashtagTextView3.getText().toString();
-                Intent shareIntent = ShareIntentFactory.createShareIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent shareIntent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,hashtags );
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 2: {
                 String hashtags = activity.hashtagTextView4.getText().toString();
-                Intent shareIntent = ShareIntentFactory.createShareIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent shareIntent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,hashtags );
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 3: {
                 String hashtags = activity.hashtagTextView5.getText().toString();
-                Intent shareIntent = ShareIntentFactory.createShareIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent shareIntent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,hashtags );
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 4: {
                 String hashtags = activity.hashtagTextView6.getText().toString();
-                Intent shareIntent = ShareIntentFactory.createShareIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent shareIntent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,hashtags );
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 5: {
                 String hashtags = activity.hashtagTextView7.getText().toString();
-                Intent shareIntent = ShareIntentFactory.createShareIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent shareIntent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,hashtags );
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -151,7 +151,7 @@ public final class FamilyHashtagClickListener implements View.OnClickListener
             // or -1, so a wrong value shares view 1 instead of failing.
             default: {
                 String hashtags = activity.hashtagTextView1.getText().toString();
-                Intent shareIntent = ShareIntentFactory.createShareIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent shareIntent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,hashtags );
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;

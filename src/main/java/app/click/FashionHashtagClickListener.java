@@ -213,7 +213,7 @@ public final class FashionHashtagClickListener implements View.OnClickListener
             // EXTRA_TEXT and the fixed subject "Subject Here".
             case 19: {
                 String hashtags = activity.hashtagTextView1.getText().toString();
-                Intent shareIntent = ShareIntentFactory.createShareIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent shareIntent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,hashtags );
                 // createChooser asks for a target app on every click.
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -221,7 +221,7 @@ public final class FashionHashtagClickListener implements View.OnClickListener
             }
             case 20:{
                 String hashtags = activity.hashtagTextView2.getText().toString();
-                Intent shareIntent = ShareIntentFactory.createShareIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent shareIntent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,hashtags );
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -241,49 +241,49 @@ public final class FashionHashtagClickListener implements View.OnClickListener
             // 28.
             case 22: {
                 String hashtags = activity.hashtagTextView3.getText().toString();
-                Intent shareIntent = ShareIntentFactory.createShareIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent shareIntent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,hashtags );
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 23: {
                 String hashtags = activity.hashtagTextView4.getText().toString();
-                Intent shareIntent = ShareIntentFactory.createShareIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent shareIntent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,hashtags );
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 24: {
                 String hashtags = activity.hashtagTextView5.getText().toString();
-                Intent shareIntent = ShareIntentFactory.createShareIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent shareIntent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,hashtags );
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 25: {
                 String hashtags = activity.hashtagTextView6.getText().toString();
-                Intent shareIntent = ShareIntentFactory.createShareIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent shareIntent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,hashtags );
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 26: {
                 String hashtags = activity.hashtagTextView7.getText().toString();
-                Intent shareIntent = ShareIntentFactory.createShareIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent shareIntent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,hashtags );
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 27: {
                 String hashtags = activity.hashtagTextView8.getText().toString();
-                Intent shareIntent = ShareIntentFactory.createShareIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent shareIntent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,hashtags );
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 28: {
                 String hashtags = activity.hashtagTextView9.getText().toString();
-                Intent shareIntent = ShareIntentFactory.createShareIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent shareIntent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,hashtags );
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -292,7 +292,7 @@ public final class FashionHashtagClickListener implements View.OnClickListener
             // shares view 10 rather than failing.
             default: {
                 String hashtags = activity.hashtagTextView10.getText().toString();
-                Intent shareIntent = ShareIntentFactory.createShareIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent shareIntent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,hashtags );
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;

@@ -39,7 +39,7 @@ public final class FashionHashtagClickListener2 implements View.OnClickListener 
                 // Each share case builds a plain-text ACTION_SEND intent with a fixed subject. The
                 // text view's content goes in EXTRA_TEXT. An empty text view is still shared,
                 // because only the copy cases check for empty text.
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 // The intent is wrapped in a chooser, so the user picks the target app on every
@@ -48,7 +48,7 @@ public final class FashionHashtagClickListener2 implements View.OnClickListener 
                 return;
             case 1:
                 text = fashionHashtagActivity.hashtagTextView12.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fashionHashtagActivity.startActivity(Intent.createChooser(intent, title));
@@ -68,70 +68,70 @@ public final class FashionHashtagClickListener2 implements View.OnClickListener 
                 return;
             case 3:
                 text = fashionHashtagActivity.hashtagTextView13.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fashionHashtagActivity.startActivity(Intent.createChooser(intent, title));
                 return;
             case 4:
                 text = fashionHashtagActivity.hashtagTextView14.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fashionHashtagActivity.startActivity(Intent.createChooser(intent, title));
                 return;
             case 5:
                 text = fashionHashtagActivity.hashtagTextView15.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fashionHashtagActivity.startActivity(Intent.createChooser(intent, title));
                 return;
             case 6:
                 text = fashionHashtagActivity.hashtagTextView16.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fashionHashtagActivity.startActivity(Intent.createChooser(intent, title));
                 return;
             case 7:
                 text = fashionHashtagActivity.hashtagTextView17.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fashionHashtagActivity.startActivity(Intent.createChooser(intent, title));
                 return;
             case 8:
                 text = fashionHashtagActivity.hashtagTextView18.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fashionHashtagActivity.startActivity(Intent.createChooser(intent, title));
                 return;
             case 9:
                 text = fashionHashtagActivity.hashtagTextView19.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fashionHashtagActivity.startActivity(Intent.createChooser(intent, title));
                 return;
             case 10:
                 text = fashionHashtagActivity.hashtagTextView20.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fashionHashtagActivity.startActivity(Intent.createChooser(intent, title));
                 return;
             case 11:
                 text = fashionHashtagActivity.hashtagTextView21.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fashionHashtagActivity.startActivity(Intent.createChooser(intent, title));
                 return;
             case 12:
                 text = fashionHashtagActivity.hashtagTextView22.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fashionHashtagActivity.startActivity(Intent.createChooser(intent, title));
@@ -146,28 +146,28 @@ public final class FashionHashtagClickListener2 implements View.OnClickListener 
                 return;
             case 14:
                 text = fashionHashtagActivity.hashtagTextView23.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fashionHashtagActivity.startActivity(Intent.createChooser(intent, title));
                 return;
             case 15:
                 text = fashionHashtagActivity.hashtagTextView24.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fashionHashtagActivity.startActivity(Intent.createChooser(intent, title));
                 return;
             case 16:
                 text = fashionHashtagActivity.hashtagTextView25.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fashionHashtagActivity.startActivity(Intent.createChooser(intent, title));
                 return;
             case 17:
                 text = fashionHashtagActivity.hashtagTextView26.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fashionHashtagActivity.startActivity(Intent.createChooser(intent, title));

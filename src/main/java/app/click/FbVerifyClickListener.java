@@ -68,16 +68,16 @@ public final class FbVerifyClickListener implements View.OnClickListener {
                     str = "Please Pick Profile Image!";
                 } else if (Uri.EMPTY.equals(FbVerifyActivity.backImageUri)) {
                     str = "Please Pick Cover Image!";
-                } else if (fbVerifyActivity.unsavedChangesChecker.check()) {
+                } else if (fbVerifyActivity.unsavedChangesChecker.isAdsRemoved()) {
                     AdLoader.load(new ActionCallback(27, this), fbVerifyActivity);
                     return;
                 } else {
                     Intent intent3 = new Intent(fbVerifyActivity, FbProfileActivity.class);
                     // These extra keys are the names the next activity reads, so renaming one here
                     // breaks the profile screen.
-                    ShareIntentFactory.putEditTextExtra(fbVerifyActivity.firstInput, intent3, "etNombre");
-                    ShareIntentFactory.putEditTextExtra(fbVerifyActivity.secondInput, intent3, "etNumFollowers");
-                    ShareIntentFactory.putEditTextExtra(fbVerifyActivity.thirdInput, intent3, "etNumFollowing");
+                    ShareIntentFactory.putText(fbVerifyActivity.firstInput, intent3, "etNombre");
+                    ShareIntentFactory.putText(fbVerifyActivity.secondInput, intent3, "etNumFollowers");
+                    ShareIntentFactory.putText(fbVerifyActivity.thirdInput, intent3, "etNumFollowing");
                     intent3.putExtra("etDescripcion", fbVerifyActivity.fourthInput.getText().toString());
                     fbVerifyActivity.startActivity(intent3);
                     return;

@@ -93,7 +93,7 @@ public final class FitnessHashtagClickListener implements View.OnClickListener {
                 text = fitnessHashtagActivity.hashtagTextView1.getText().toString();
                 // The share cases use a plain-text ACTION_SEND with a fixed subject and the view's
                 // text as EXTRA_TEXT. Empty text is not checked before sharing.
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 // Sharing goes through a chooser, so the user picks the target app each time.
@@ -101,14 +101,14 @@ public final class FitnessHashtagClickListener implements View.OnClickListener {
                 return;
             case 8:
                 text = fitnessHashtagActivity.hashtagTextView2.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fitnessHashtagActivity.startActivity(Intent.createChooser(intent, title));
                 return;
             case 9:
                 text = fitnessHashtagActivity.hashtagTextView3.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fitnessHashtagActivity.startActivity(Intent.createChooser(intent, title));
@@ -119,42 +119,42 @@ public final class FitnessHashtagClickListener implements View.OnClickListener {
                 return;
             case 11:
                 text = fitnessHashtagActivity.hashtagTextView4.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fitnessHashtagActivity.startActivity(Intent.createChooser(intent, title));
                 return;
             case 12:
                 text = fitnessHashtagActivity.hashtagTextView5.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fitnessHashtagActivity.startActivity(Intent.createChooser(intent, title));
                 return;
             case 13:
                 text = fitnessHashtagActivity.hashtagTextView6.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fitnessHashtagActivity.startActivity(Intent.createChooser(intent, title));
                 return;
             case 14:
                 text = fitnessHashtagActivity.hashtagTextView7.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fitnessHashtagActivity.startActivity(Intent.createChooser(intent, title));
                 return;
             case 15:
                 text = fitnessHashtagActivity.hashtagTextView8.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fitnessHashtagActivity.startActivity(Intent.createChooser(intent, title));
                 return;
             case 16:
                 text = fitnessHashtagActivity.hashtagTextView9.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 // Same view as the copy in case 0. This case shares it instead.
@@ -162,28 +162,28 @@ public final class FitnessHashtagClickListener implements View.OnClickListener {
                 return;
             case 17:
                 text = fitnessHashtagActivity.hashtagTextView10.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fitnessHashtagActivity.startActivity(Intent.createChooser(intent, title));
                 return;
             case 18:
                 text = fitnessHashtagActivity.hashtagTextView11.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fitnessHashtagActivity.startActivity(Intent.createChooser(intent, title));
                 return;
             case 19:
                 text = fitnessHashtagActivity.hashtagTextView12.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fitnessHashtagActivity.startActivity(Intent.createChooser(intent, title));
                 return;
             case 20:
                 text = fitnessHashtagActivity.hashtagTextView13.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fitnessHashtagActivity.startActivity(Intent.createChooser(intent, title));
@@ -200,14 +200,14 @@ public final class FitnessHashtagClickListener implements View.OnClickListener {
                 return;
             case 22:
                 text = fitnessHashtagActivity.hashtagTextView14.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fitnessHashtagActivity.startActivity(Intent.createChooser(intent, title));
                 return;
             case 23:
                 text = fitnessHashtagActivity.hashtagTextView15.getText().toString();
-                intent = ShareIntentFactory.createSendIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                intent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 title = "Share text via";
                 fitnessHashtagActivity.startActivity(Intent.createChooser(intent, title));

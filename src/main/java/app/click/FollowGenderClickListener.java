@@ -42,7 +42,7 @@ public final class FollowGenderClickListener implements View.OnClickListener {
             default:
                 FollowGenderActivity followGenderActivity = this.activity;
                 SharedPreferences.Editor editor = followGenderActivity.adHelper.editor;
-                editor.putBoolean("TarvenIsFourLaunch", false);
+                editor.putBoolean("AppIsFourLaunch", false);
                 // commit() writes synchronously, so the cleared flag is stored before the next
                 // screen starts.
                 editor.commit();

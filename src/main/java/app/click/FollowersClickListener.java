@@ -27,7 +27,7 @@ public final class FollowersClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 FollowersActivity followersActivity = this.activity;
-                if (followersActivity.adHelper.shouldShowAd()) {
+                if (followersActivity.adHelper.isAdsRemoved()) {
                     // Returns without navigating. ActivityCallback kind 0 sets followerType 9 and
                     // opens the screen after the ad, so the two must stay in step.
                     AdLoader.showInterstitial(new ActivityCallback(0, this), followersActivity);
@@ -64,7 +64,7 @@ public final class FollowersClickListener implements View.OnClickListener {
                 return;
             case 6:
                 FollowersActivity followersActivity6 = this.activity;
-                if (followersActivity6.adHelper.shouldShowAd()) {
+                if (followersActivity6.adHelper.isAdsRemoved()) {
                     AdLoader.showInterstitial(new ActivityCallback(2, this), followersActivity6);
                     return;
                 }
@@ -73,7 +73,7 @@ public final class FollowersClickListener implements View.OnClickListener {
                 return;
             case 7:
                 FollowersActivity followersActivity7 = this.activity;
-                if (followersActivity7.adHelper.shouldShowAd()) {
+                if (followersActivity7.adHelper.isAdsRemoved()) {
                     AdLoader.showInterstitial(new ActivityCallback(3, this), followersActivity7);
                     return;
                 }
@@ -82,7 +82,7 @@ public final class FollowersClickListener implements View.OnClickListener {
                 return;
             case 8:
                 FollowersActivity followersActivity8 = this.activity;
-                if (followersActivity8.adHelper.shouldShowAd()) {
+                if (followersActivity8.adHelper.isAdsRemoved()) {
                     AdLoader.showInterstitial(new ActivityCallback(4, this), followersActivity8);
                     return;
                 }
@@ -92,7 +92,7 @@ public final class FollowersClickListener implements View.OnClickListener {
             // Any kind above 8 lands here with type 8 and ActivityCallback kind 5.
             default:
                 FollowersActivity followersActivity9 = this.activity;
-                if (followersActivity9.adHelper.shouldShowAd()) {
+                if (followersActivity9.adHelper.isAdsRemoved()) {
                     AdLoader.showInterstitial(new ActivityCallback(5, this), followersActivity9);
                     return;
                 }

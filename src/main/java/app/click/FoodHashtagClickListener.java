@@ -124,7 +124,7 @@ public final class FoodHashtagClickListener implements View.OnClickListener {
    * The text goes in EXTRA_TEXT.
    */
   private void shareAppHashtag(String text) {
-    Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+    Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
         "Subject Here");
     intent.putExtra("android.intent.extra.TEXT", text);
     this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -133,7 +133,7 @@ public final class FoodHashtagClickListener implements View.OnClickListener {
   private void copyHashTagToClipboard(String hashtag) {
     // Empty text is skipped: the clipboard is left alone and no toast is shown.
     if (!hashtag.equals("")) {
-      this.activity.clipboard.setPrimaryClip(ClipData.newPlainText("text", hashtag));
+      this.activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtag));
       Toast.makeText(this.activity, "Hashtag copied", Toast.LENGTH_SHORT).show();
     }
   }

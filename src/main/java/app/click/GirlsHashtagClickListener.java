@@ -83,7 +83,7 @@ public final class GirlsHashtagClickListener implements View.OnClickListener {
 	 * The text goes in EXTRA_TEXT of a plain-text SEND, shown through a chooser every time.
 	 */
 	private void shareAppHashtag(String text) {
-		Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+		Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
 				"Subject Here");
 		intent.putExtra("android.intent.extra.TEXT", text);
 		this.activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -92,7 +92,7 @@ public final class GirlsHashtagClickListener implements View.OnClickListener {
 	private void copyHashTagToClipboard(String hashtags) {
 		// Empty text is skipped: nothing is copied and no toast is shown.
 		if (!hashtags.equals("")) {
-			this.activity.clipboard.setPrimaryClip(ClipData.newPlainText("text", hashtags));
+			this.activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
 			Toast.makeText(this.activity, "Hashtag copied", Toast.LENGTH_SHORT).show();
 		}
 	}

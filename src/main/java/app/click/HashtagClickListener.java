@@ -100,7 +100,7 @@ public final class HashtagClickListener implements View.OnClickListener {
                 String shareText = animalHashtagActivity7.hashtagText1.getText().toString();
                 // Every share case passes these same arguments, so only the text extra differs
                 // between buttons.
-                Intent shareIntent = ShareIntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
+                Intent shareIntent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
                 // Unlike the copy cases, there is no empty check here. An empty view still opens
                 // the chooser with empty text.
                 shareIntent.putExtra("android.intent.extra.TEXT", shareText);
@@ -111,21 +111,21 @@ public final class HashtagClickListener implements View.OnClickListener {
             case 7:
                 AnimalHashtagActivity animalHashtagActivity8 = this.activity;
                 String shareText2 = animalHashtagActivity8.hashtagText2.getText().toString();
-                Intent shareIntent2 = ShareIntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
+                Intent shareIntent2 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
                 shareIntent2.putExtra("android.intent.extra.TEXT", shareText2);
                 animalHashtagActivity8.startActivity(Intent.createChooser(shareIntent2, "Share text via"));
                 return;
             case 8:
                 AnimalHashtagActivity animalHashtagActivity9 = this.activity;
                 String shareText3 = animalHashtagActivity9.hashtagText3.getText().toString();
-                Intent shareIntent3 = ShareIntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
+                Intent shareIntent3 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
                 shareIntent3.putExtra("android.intent.extra.TEXT", shareText3);
                 animalHashtagActivity9.startActivity(Intent.createChooser(shareIntent3, "Share text via"));
                 return;
             case 9:
                 AnimalHashtagActivity animalHashtagActivity10 = this.activity;
                 String shareText4 = animalHashtagActivity10.hashtagText4.getText().toString();
-                Intent shareIntent4 = ShareIntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
+                Intent shareIntent4 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
                 shareIntent4.putExtra("android.intent.extra.TEXT", shareText4);
                 animalHashtagActivity10.startActivity(Intent.createChooser(shareIntent4, "Share text via"));
                 return;
@@ -139,28 +139,28 @@ public final class HashtagClickListener implements View.OnClickListener {
             case 11:
                 AnimalHashtagActivity animalHashtagActivity11 = this.activity;
                 String shareText5 = animalHashtagActivity11.hashtagText5.getText().toString();
-                Intent shareIntent5 = ShareIntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
+                Intent shareIntent5 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
                 shareIntent5.putExtra("android.intent.extra.TEXT", shareText5);
                 animalHashtagActivity11.startActivity(Intent.createChooser(shareIntent5, "Share text via"));
                 return;
             case 12:
                 AnimalHashtagActivity animalHashtagActivity12 = this.activity;
                 String shareText6 = animalHashtagActivity12.hashtagText6.getText().toString();
-                Intent shareIntent6 = ShareIntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
+                Intent shareIntent6 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
                 shareIntent6.putExtra("android.intent.extra.TEXT", shareText6);
                 animalHashtagActivity12.startActivity(Intent.createChooser(shareIntent6, "Share text via"));
                 return;
             case 13:
                 AnimalHashtagActivity animalHashtagActivity13 = this.activity;
                 String shareText7 = animalHashtagActivity13.hashtagText7.getText().toString();
-                Intent shareIntent7 = ShareIntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
+                Intent shareIntent7 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
                 shareIntent7.putExtra("android.intent.extra.TEXT", shareText7);
                 animalHashtagActivity13.startActivity(Intent.createChooser(shareIntent7, "Share text via"));
                 return;
             case 14:
                 AnimalHashtagActivity animalHashtagActivity14 = this.activity;
                 String shareText8 = animalHashtagActivity14.hashtagText8.getText().toString();
-                Intent shareIntent8 = ShareIntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
+                Intent shareIntent8 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
                 shareIntent8.putExtra("android.intent.extra.TEXT", shareText8);
                 animalHashtagActivity14.startActivity(Intent.createChooser(shareIntent8, "Share text via"));
                 return;
@@ -168,42 +168,42 @@ public final class HashtagClickListener implements View.OnClickListener {
             case 15:
                 AnimalHashtagActivity animalHashtagActivity15 = this.activity;
                 String shareText9 = animalHashtagActivity15.hashtagText9.getText().toString();
-                Intent shareIntent9 = ShareIntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
+                Intent shareIntent9 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
                 shareIntent9.putExtra("android.intent.extra.TEXT", shareText9);
                 animalHashtagActivity15.startActivity(Intent.createChooser(shareIntent9, "Share text via"));
                 return;
             case 16:
                 AnimalHashtagActivity animalHashtagActivity16 = this.activity;
                 String shareText10 = animalHashtagActivity16.hashtagText10.getText().toString();
-                Intent shareIntent10 = ShareIntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
+                Intent shareIntent10 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
                 shareIntent10.putExtra("android.intent.extra.TEXT", shareText10);
                 animalHashtagActivity16.startActivity(Intent.createChooser(shareIntent10, "Share text via"));
                 return;
             case 17:
                 AnimalHashtagActivity animalHashtagActivity17 = this.activity;
                 String shareText11 = animalHashtagActivity17.hashtagText11.getText().toString();
-                Intent shareIntent11 = ShareIntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
+                Intent shareIntent11 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
                 shareIntent11.putExtra("android.intent.extra.TEXT", shareText11);
                 animalHashtagActivity17.startActivity(Intent.createChooser(shareIntent11, "Share text via"));
                 return;
             case 18:
                 AnimalHashtagActivity animalHashtagActivity18 = this.activity;
                 String shareText12 = animalHashtagActivity18.hashtagText12.getText().toString();
-                Intent shareIntent12 = ShareIntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
+                Intent shareIntent12 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
                 shareIntent12.putExtra("android.intent.extra.TEXT", shareText12);
                 animalHashtagActivity18.startActivity(Intent.createChooser(shareIntent12, "Share text via"));
                 return;
             case 19:
                 AnimalHashtagActivity animalHashtagActivity19 = this.activity;
                 String shareText13 = animalHashtagActivity19.hashtagText13.getText().toString();
-                Intent shareIntent13 = ShareIntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
+                Intent shareIntent13 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
                 shareIntent13.putExtra("android.intent.extra.TEXT", shareText13);
                 animalHashtagActivity19.startActivity(Intent.createChooser(shareIntent13, "Share text via"));
                 return;
             case 20:
                 AnimalHashtagActivity animalHashtagActivity20 = this.activity;
                 String shareText14 = animalHashtagActivity20.hashtagText14.getText().toString();
-                Intent shareIntent14 = ShareIntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
+                Intent shareIntent14 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
                 shareIntent14.putExtra("android.intent.extra.TEXT", shareText14);
                 animalHashtagActivity20.startActivity(Intent.createChooser(shareIntent14, "Share text via"));
                 return;

@@ -7,8 +7,14 @@ import android.widget.Toast;
 import java.io.IOException;
 import java.util.List;
 
+import app.model.HashtagItem;
+import app.utils.AppUtils;
 import app.utils.HashtagResponse;
 import app.utils.HashtagAdapter;
+import com.google.gson.Gson;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 import verifyaccount.getfollower.alishan.Activity.CustomTagActivity;
 
 /**
@@ -18,9 +24,9 @@ import verifyaccount.getfollower.alishan.Activity.CustomTagActivity;
 public final class HashtagFetchTask extends AsyncTask
 {
     public final CustomTagActivity activity;
-    public final J3.u client;
+    public final OkHttpClient client;
 
-   public HashtagFetchTask(CustomTagActivity context,J3.u client) {
+   public HashtagFetchTask(CustomTagActivity context,OkHttpClient client) {
         this.activity = context;
         this.client=client;
     }
@@ -38,37 +44,23 @@ public final class HashtagFetchTask extends AsyncTask
         // entries are ignored.
         final String[] params=(String[]) objects;
 
-        String apiKey = "YOUR_RAPIDAPI_KEY";
+        String apiKey = AppUtils.API_KEY;
         String apiHost = "hashtagy-generate-hashtags.p.rapidapi.com";
        String result = null;
         // GET request with the RapidAPI headers
-        J3.k requestBuilder = new J3.k(1);
+        Request.Builder requestBuilder = new Request.Builder();
         // Uri.encode escapes the keyword so spaces or '&' cannot split the query, e.g. "summer
         // vibes" becomes "summer%20vibes".
-        String urlString = "https://hashtagy-generate-hashtags.p.rapidapi.com/v1/insta/tags?include_tags_info=true&keyword=" + Uri.encode(params[0]);
-        // web socket schemes are mapped to their HTTP counterparts
-        if (A3.m.z(urlString, "ws:", true)) {
-            urlString = "http:".concat(urlString.substring(3));
-        } else if (A3.m.z(urlString, "wss:", true)) {
-            urlString = "https:".concat(urlString.substring(4));
-        }
-        J3.p urlBuilder = new J3.p();
-        urlBuilder.d(null, urlString);
-        requestBuilder.i = urlBuilder.a();
-        requestBuilder.d("GET", null);
-        J3.n keyHeaders = (J3.n) requestBuilder.k;
-        a4.b_2.b("X-RapidAPI-Key");
-        a4.b_2.c(apiKey, "X-RapidAPI-Key");
-        keyHeaders.a("X-RapidAPI-Key", apiKey);
-        J3.n hostHeaders = (J3.n) requestBuilder.k;
-        a4.b_2.b("X-RapidAPI-Host");
-        a4.b_2.c(apiHost, "X-RapidAPI-Host");
-        hostHeaders.a("X-RapidAPI-Host", apiHost);
-        s1.o request = requestBuilder.a();
+        String urlString = AppUtils.API_URL + Uri.encode(params[0]);
+        requestBuilder.url(urlString);
+        requestBuilder.get();
+        requestBuilder.addHeader("X-RapidAPI-Key", apiKey);
+        requestBuilder.addHeader("X-RapidAPI-Host", apiHost);
+        Request request = requestBuilder.build();
         try {
-            J3.y body = new N3.i(client, request).c().o;
+            ResponseBody body = client.newCall(request).execute().body();
             if (body != null)
-                result = body.y();
+                result = body.string();
         }
         catch (IOException exception)
         {
@@ -84,13 +76,13 @@ public final class HashtagFetchTask extends AsyncTask
         if (activity.progressDialog.isShowing()) {
           activity.progressDialog.dismiss();
         }
-        W2.m jsonParsers=new W2.m();
+        Gson jsonParsers=new Gson();
         try {
             // A null or unparseable result throws here and the catch only logs it, so the old list
             // stays and no message is shown.
-            final HashtagResponse data = (HashtagResponse) jsonParsers.b(objString);
+            final HashtagResponse data = jsonParsers.fromJson(objString, HashtagResponse.class);
             if(data.getData()!=null) {
-                List<String> hashtags = data.getData().getHashtags();
+                List<HashtagItem> hashtags = data.getData().getHashtags();
                 // Each successful search replaces activity.tags and installs a fresh adapter
                 // rather than appending.
                 activity.tags = hashtags;

@@ -28,11 +28,11 @@ public final class LikesClickListener implements View.OnClickListener
         switch (index)
         {
             case 0:
-                // When an ad is due, navigation is handed to LikesClickResumeListener with code 8
+                // When an ad is due, navigation is handed to ActivityCallback with code 8
                 // and this listener. Without an ad, this branch sets likesType 9 directly.
-                if (activity.adHelper.shouldShowAd())
+                if (activity.adHelper.isAdsRemoved())
                 {
-                    AdLoader.showAd(new LikesClickResumeListener(8, this), activity);
+                    AdLoader.showAd(new ActivityCallback(8, this), activity);
                 }
                 else
                 {
@@ -65,9 +65,9 @@ public final class LikesClickListener implements View.OnClickListener
             case 6:
                 // Indices 6 to 8 and the default also use index minus one (6 gives 5, default
                 // gives 8), but only after an ad check, passing codes 10 to 13.
-                if (activity.adHelper.shouldShowAd())
+                if (activity.adHelper.isAdsRemoved())
                 {
-                    AdLoader.showAd(new LikesClickResumeListener(10, this), activity);
+                    AdLoader.showAd(new ActivityCallback(10, this), activity);
                 }
                 else
                 {
@@ -76,9 +76,9 @@ public final class LikesClickListener implements View.OnClickListener
                 }
                 break;
             case 7:
-                if (activity.adHelper.shouldShowAd())
+                if (activity.adHelper.isAdsRemoved())
                 {
-                    AdLoader.showAd(new LikesClickResumeListener(11, this), activity);
+                    AdLoader.showAd(new ActivityCallback(11, this), activity);
                 }
                 else
                 {
@@ -87,9 +87,9 @@ public final class LikesClickListener implements View.OnClickListener
                 }
                 break;
             case 8:
-                if (activity.adHelper.shouldShowAd())
+                if (activity.adHelper.isAdsRemoved())
                 {
-                    AdLoader.showAd(new LikesClickResumeListener(12, this), activity);
+                    AdLoader.showAd(new ActivityCallback(12, this), activity);
                 }
                 else
                 {
@@ -99,9 +99,9 @@ public final class LikesClickListener implements View.OnClickListener
                 break;
             default:
                 // The default catches index 9 and every other unlisted index.
-                if (activity.adHelper.shouldShowAd())
+                if (activity.adHelper.isAdsRemoved())
                 {
-                    AdLoader.showAd(new LikesClickResumeListener(13, this), activity);
+                    AdLoader.showAd(new ActivityCallback(13, this), activity);
                 }
                 else
                 {

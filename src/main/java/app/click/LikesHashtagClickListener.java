@@ -68,7 +68,7 @@ public final class LikesHashtagClickListener implements View.OnClickListener
                 if (!sharetext.equals(""))
                 {
                     // code to share text
-                    Intent sendIntent = ShareIntents.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                    Intent sendIntent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                     sendIntent.putExtra(Intent.EXTRA_TEXT, sharetext);
                     activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 }

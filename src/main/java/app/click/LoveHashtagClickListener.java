@@ -31,7 +31,7 @@ public final class LoveHashtagClickListener implements View.OnClickListener
             // still sent to the chooser.
             case 0:
                 String copytext = activity.hashtagText3.getText().toString();
-                Intent sendIntent = ShareIntents.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent sendIntent = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, copytext);
                 // createChooser makes the user pick a target app every time, even if a default is
                 // set.
@@ -39,19 +39,19 @@ public final class LoveHashtagClickListener implements View.OnClickListener
                 break;
             case 1:
                 String copytext1 = activity.hashtagText4.getText().toString();
-                Intent sendIntent1 = ShareIntents.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent sendIntent1 = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent1.putExtra(Intent.EXTRA_TEXT, copytext1);
                 activity.startActivity(Intent.createChooser(sendIntent1, "Share text via"));
                 break;
             case 2:
                 String copytext2 = activity.hashtagText5.getText().toString();
-                Intent sendIntent2 = ShareIntents.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent sendIntent2 = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent2.putExtra(Intent.EXTRA_TEXT, copytext2);
                 activity.startActivity(Intent.createChooser(sendIntent2, "Share text via"));
                 break;
             case 3:
                 String copytext3 = activity.hashtagText6.getText().toString();
-                Intent sendIntent3 = ShareIntents.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent sendIntent3 = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent3.putExtra(Intent.EXTRA_TEXT, copytext3);
                 activity.startActivity(Intent.createChooser(sendIntent3, "Share text via"));
                 break;
@@ -124,7 +124,7 @@ public final class LoveHashtagClickListener implements View.OnClickListener
                 break;
             case 11:
                 String sharetext = activity.hashtagText1.getText().toString();
-                Intent sendIntent11 = ShareIntents.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent sendIntent11 = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent11.putExtra(Intent.EXTRA_TEXT, sharetext);
                 activity.startActivity(Intent.createChooser(sendIntent11, "Share text via"));
                 break;
@@ -132,7 +132,7 @@ public final class LoveHashtagClickListener implements View.OnClickListener
             // hashtagText2.
             default:
                 String sharetext12 = activity.hashtagText2.getText().toString();
-                Intent sendIntent12 = ShareIntents.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent sendIntent12 = ShareIntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 sendIntent12.putExtra(Intent.EXTRA_TEXT, sharetext12);
                 activity.startActivity(Intent.createChooser(sendIntent12, "Share text via"));
         }

@@ -64,7 +64,7 @@ public final class MainMenuClickListener implements View.OnClickListener
                 // AppIsFourLaunch defaults to true until written, so the first visits go to the
                 // gender screen. LikeGenderClickListener clears it, and after that both this case
                 // and case 8 go straight to their main screens.
-                if (activity.appPreferences.preferences.getBoolean("AppIsFourLaunch", true))
+                if (activity.appPreferences.prefs.getBoolean("AppIsFourLaunch", true))
                 {
                    activity.startActivity(new Intent(activity, FollowGenderActivity.class));
                 }
@@ -76,7 +76,7 @@ public final class MainMenuClickListener implements View.OnClickListener
             case 8:
                 // This uses the same key as case 7, so clearing it skips the followers gender
                 // screen as well as this one.
-                if (activity.appPreferences.preferences.getBoolean("AppIsFourLaunch", true))
+                if (activity.appPreferences.prefs.getBoolean("AppIsFourLaunch", true))
                 {
                    activity.startActivity(new Intent(activity, LikeGenderActivity.class));
                 }

@@ -99,7 +99,7 @@ public final class NatureHashtagClickListener implements View.OnClickListener {
 
                 // The subject extra is a fixed string; only the text extra below changes between
                 // branches.
-                Intent intent = ShareIntents.build("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 // The label text goes in as EXTRA_TEXT with no empty check, so an empty label is
                 // still offered for sharing as an empty string.
                 intent.putExtra(Intent.EXTRA_TEXT, branching.hashtagLabel1.getText().toString());
@@ -111,7 +111,7 @@ public final class NatureHashtagClickListener implements View.OnClickListener {
             case 5:
                 NatureHashtagActivity text1 = this.activity;
 
-                Intent intent1 = ShareIntents.build("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent intent1 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent1.putExtra(Intent.EXTRA_TEXT, text1.hashtagLabel2.getText().toString());
                 text1.startActivity(Intent.createChooser(intent1, "Share text via"));
                 return;
@@ -119,7 +119,7 @@ public final class NatureHashtagClickListener implements View.OnClickListener {
             case 6:
                 NatureHashtagActivity text2 = this.activity;
 
-                Intent intent2 = ShareIntents.build("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent intent2 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent2.putExtra(Intent.EXTRA_TEXT, text2.hashtagLabel3.getText().toString());
                 text2.startActivity(Intent.createChooser(intent2, "Share text via"));
                 return;
@@ -127,7 +127,7 @@ public final class NatureHashtagClickListener implements View.OnClickListener {
             case 7:
                 NatureHashtagActivity text3 = this.activity;
 
-                Intent intent3 = ShareIntents.build("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent intent3 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent3.putExtra(Intent.EXTRA_TEXT, text3.hashtagLabel4.getText().toString());
                 text3.startActivity(Intent.createChooser(intent3, "Share text via"));
                 return;
@@ -135,7 +135,7 @@ public final class NatureHashtagClickListener implements View.OnClickListener {
             case 8:
                 NatureHashtagActivity text4 = this.activity;
 
-                Intent intent4 = ShareIntents.build("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent intent4 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent4.putExtra(Intent.EXTRA_TEXT, text4.hashtagLabel5.getText().toString());
                 text4.startActivity(Intent.createChooser(intent4, "Share text via"));
 
@@ -144,7 +144,7 @@ public final class NatureHashtagClickListener implements View.OnClickListener {
             case 9:
                 NatureHashtagActivity input = this.activity;
 
-                Intent intent5 = ShareIntents.build("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent intent5 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent5.putExtra(Intent.EXTRA_TEXT, input.hashtagLabel6.getText().toString());
                 input.startActivity(Intent.createChooser(intent5, "Share text via"));
                 return;
@@ -159,7 +159,7 @@ public final class NatureHashtagClickListener implements View.OnClickListener {
             case 11:
                 NatureHashtagActivity whiteSpace = this.activity;
 
-                Intent intent6 = ShareIntents.build("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent intent6 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent6.putExtra(Intent.EXTRA_TEXT, whiteSpace.hashtagLabel7.getText().toString());
                 whiteSpace.startActivity(Intent.createChooser(intent6, "Share text via"));
                 return;
@@ -167,7 +167,7 @@ public final class NatureHashtagClickListener implements View.OnClickListener {
             case 12:
                 NatureHashtagActivity input1 = this.activity;
 
-                Intent intent7 = ShareIntents.build("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent intent7 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent7.putExtra(Intent.EXTRA_TEXT, input1.hashtagLabel8.getText().toString());
                 input1.startActivity(Intent.createChooser(intent7, "Share text via"));
                 return;
@@ -175,7 +175,7 @@ public final class NatureHashtagClickListener implements View.OnClickListener {
             case 13:
                 NatureHashtagActivity text8 = this.activity;
 
-                Intent intent8 = ShareIntents.build("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent intent8 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 // This is the same label that position 0 copies; this branch shares it instead.
                 intent8.putExtra(Intent.EXTRA_TEXT, text8.hashtagLabel9.getText().toString());
                 text8.startActivity(Intent.createChooser(intent8, "Share text via"));
@@ -184,7 +184,7 @@ public final class NatureHashtagClickListener implements View.OnClickListener {
             case 14:
                 NatureHashtagActivity context = this.activity;
 
-                Intent intent9 = ShareIntents.build("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent intent9 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent9.putExtra(Intent.EXTRA_TEXT, context.hashtagLabel10.getText().toString());
                 context.startActivity(Intent.createChooser(intent9, "Share text via"));
                 return;
@@ -192,7 +192,7 @@ public final class NatureHashtagClickListener implements View.OnClickListener {
             case 15:
                 NatureHashtagActivity text9 = this.activity;
 
-                Intent intent10 = ShareIntents.build("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent intent10 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent10.putExtra(Intent.EXTRA_TEXT, text9.hashtagLabel11.getText().toString());
                 text9.startActivity(Intent.createChooser(intent10, "Share text via"));
                 return;
@@ -200,7 +200,7 @@ public final class NatureHashtagClickListener implements View.OnClickListener {
             case 16:
                 NatureHashtagActivity path1 = this.activity;
 
-                Intent intent11 = ShareIntents.build("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent intent11 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent11.putExtra(Intent.EXTRA_TEXT, path1.hashtagLabel12.getText().toString());
                 path1.startActivity(Intent.createChooser(intent11, "Share text via"));
                 return;

@@ -10,7 +10,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatDialog;
 
-import app.dialog.LoadingDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import verifyaccount.getfollower.alishan.Activity.AppPermissionActivity;
 
 /**
@@ -18,11 +19,11 @@ import verifyaccount.getfollower.alishan.Activity.AppPermissionActivity;
  * the dialog and the activity.
  */
 public final class PermissionDialogClickListener implements View.OnClickListener {
-    public final LoadingDialog dialog;
+    public final BottomSheetDialog dialog;
     public final AppPermissionActivity activity;
     public final int caseIndex;
 
-    public PermissionDialogClickListener(AppPermissionActivity appPermissionActivity, LoadingDialog loadingDialog, int i) {
+    public PermissionDialogClickListener(AppPermissionActivity appPermissionActivity, BottomSheetDialog loadingDialog, int i) {
         this.caseIndex = i;
         this.activity = appPermissionActivity;
         this.dialog = loadingDialog;

@@ -87,7 +87,7 @@ public final class PhotographyHashtagClickListener implements View.OnClickListen
 
                 // The subject extra is the same fixed string in every share branch; only the text
                 // extra differs.
-                Intent intent = ShareIntents.build("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 // There is no empty check on sharing, unlike copying, so an empty label is still
                 // passed on as an empty string.
                 intent.putExtra(Intent.EXTRA_TEXT, shareContent1.hashtagLabel1.getText().toString());
@@ -99,7 +99,7 @@ public final class PhotographyHashtagClickListener implements View.OnClickListen
             case 4:
                 PhotographyHashtagActivity text1 = this.activity;
 
-                Intent intent1 = ShareIntents.build("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent intent1 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent1.putExtra(Intent.EXTRA_TEXT, text1.hashtagLabel2.getText().toString());
                 text1.startActivity(Intent.createChooser(intent1, "Share text via"));
                 return;
@@ -107,7 +107,7 @@ public final class PhotographyHashtagClickListener implements View.OnClickListen
             case 5:
                 PhotographyHashtagActivity text2 = this.activity;
 
-                Intent intent2 = ShareIntents.build("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent intent2 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent2.putExtra(Intent.EXTRA_TEXT, text2.hashtagLabel3.getText().toString());
                 text2.startActivity(Intent.createChooser(intent2, "Share text via"));
                 return;
@@ -115,7 +115,7 @@ public final class PhotographyHashtagClickListener implements View.OnClickListen
             case 6:
                 PhotographyHashtagActivity text3 = this.activity;
 
-                Intent intent3 = ShareIntents.build("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent intent3 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent3.putExtra(Intent.EXTRA_TEXT, text3.hashtagLabel4.getText().toString());
                 text3.startActivity(Intent.createChooser(intent3, "Share text via"));
                 return;
@@ -123,7 +123,7 @@ public final class PhotographyHashtagClickListener implements View.OnClickListen
             case 7:
                 PhotographyHashtagActivity text4 = this.activity;
 
-                Intent intent4 = ShareIntents.build("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent intent4 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent4.putExtra(Intent.EXTRA_TEXT, text4.hashtagLabel5.getText().toString());
                 text4.startActivity(Intent.createChooser(intent4, "Share text via"));
 
@@ -132,7 +132,7 @@ public final class PhotographyHashtagClickListener implements View.OnClickListen
             case 8:
                 PhotographyHashtagActivity input = this.activity;
 
-                Intent intent5 = ShareIntents.build("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent intent5 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent5.putExtra(Intent.EXTRA_TEXT, input.hashtagLabel6.getText().toString());
                 input.startActivity(Intent.createChooser(intent5, "Share text via"));
                 return;
@@ -140,7 +140,7 @@ public final class PhotographyHashtagClickListener implements View.OnClickListen
             case 9:
                 PhotographyHashtagActivity text5 = this.activity;
 
-                Intent intent6 = ShareIntents.build("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent intent6 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent6.putExtra(Intent.EXTRA_TEXT, text5.hashtagLabel7.getText().toString());
                 text5.startActivity(Intent.createChooser(intent6, "Share text via"));
                 return;
@@ -156,7 +156,7 @@ public final class PhotographyHashtagClickListener implements View.OnClickListen
             case 11:
                 PhotographyHashtagActivity input1 = this.activity;
 
-                Intent intent7 = ShareIntents.build("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent intent7 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent7.putExtra(Intent.EXTRA_TEXT, input1.hashtagLabel8.getText().toString());
                 input1.startActivity(Intent.createChooser(intent7, "Share text via"));
                 return;
@@ -165,7 +165,7 @@ public final class PhotographyHashtagClickListener implements View.OnClickListen
                 PhotographyHashtagActivity text6 = this.activity;
 
 
-                Intent intent8 = ShareIntents.build("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent intent8 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 // Label 9 is copied by position 0; this branch shares the same label.
                 intent8.putExtra(Intent.EXTRA_TEXT, text6.hashtagLabel9.getText().toString());
                 text6.startActivity(Intent.createChooser(intent8, "Share text via"));
@@ -175,7 +175,7 @@ public final class PhotographyHashtagClickListener implements View.OnClickListen
                 PhotographyHashtagActivity text7 = this.activity;
 
 
-                Intent intent9 = ShareIntents.build("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent intent9 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent9.putExtra(Intent.EXTRA_TEXT, text7.hashtagLabel10.getText().toString());
                 text7.startActivity(Intent.createChooser(intent9, "Share text via"));
                 return;
@@ -183,7 +183,7 @@ public final class PhotographyHashtagClickListener implements View.OnClickListen
             case 14:
                 PhotographyHashtagActivity photographyHashtagActivity1 = this.activity;
 
-                Intent intent10 = ShareIntents.build("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
+                Intent intent10 = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", Intent.EXTRA_SUBJECT, "Subject Here");
                 intent10.putExtra(Intent.EXTRA_TEXT, photographyHashtagActivity1.hashtagLabel11.getText().toString());
                 photographyHashtagActivity1.startActivity(Intent.createChooser(intent10, "Share text via"));
 

@@ -93,7 +93,7 @@ public final class PopularHashtagClickListener implements View.OnClickListener {
                 String text = activity.hashtagLabel1.getText().toString();
                 // Share branches have no empty check, unlike copy branches. An empty label still
                 // opens the chooser, with an empty EXTRA_TEXT.
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 // EXTRA_TEXT carries the hashtag. Every share sends the same "Subject Here"
                 // subject.
@@ -106,7 +106,7 @@ public final class PopularHashtagClickListener implements View.OnClickListener {
             case 6: {
                 PopularHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel2.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -115,7 +115,7 @@ public final class PopularHashtagClickListener implements View.OnClickListener {
             case 7: {
                 PopularHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel3.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -124,7 +124,7 @@ public final class PopularHashtagClickListener implements View.OnClickListener {
             case 8: {
                 PopularHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel4.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -133,7 +133,7 @@ public final class PopularHashtagClickListener implements View.OnClickListener {
             case 9: {
                 PopularHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel5.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -146,7 +146,7 @@ public final class PopularHashtagClickListener implements View.OnClickListener {
             case 11: {
                 PopularHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel6.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -155,7 +155,7 @@ public final class PopularHashtagClickListener implements View.OnClickListener {
             case 12: {
                 PopularHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel7.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -164,7 +164,7 @@ public final class PopularHashtagClickListener implements View.OnClickListener {
             case 13: {
                 PopularHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel8.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -174,7 +174,7 @@ public final class PopularHashtagClickListener implements View.OnClickListener {
                 PopularHashtagActivity activity = this.activity;
                 // Same label as id 0: here hashtagLabel9 is shared, there it is copied.
                 String text = activity.hashtagLabel9.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -183,7 +183,7 @@ public final class PopularHashtagClickListener implements View.OnClickListener {
             case 15: {
                 PopularHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel10.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -192,7 +192,7 @@ public final class PopularHashtagClickListener implements View.OnClickListener {
             case 16: {
                 PopularHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel11.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -201,7 +201,7 @@ public final class PopularHashtagClickListener implements View.OnClickListener {
             case 17: {
                 PopularHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel12.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -210,7 +210,7 @@ public final class PopularHashtagClickListener implements View.OnClickListener {
             case 18: {
                 PopularHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel13.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));

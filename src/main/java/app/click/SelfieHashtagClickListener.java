@@ -37,7 +37,7 @@ public final class SelfieHashtagClickListener implements View.OnClickListener {
                 SelfieHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel4.getText().toString();
                 // Share branches have no empty check; an empty label still opens the chooser.
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -46,7 +46,7 @@ public final class SelfieHashtagClickListener implements View.OnClickListener {
             case 1: {
                 SelfieHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel5.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -106,7 +106,7 @@ public final class SelfieHashtagClickListener implements View.OnClickListener {
             case 8: {
                 SelfieHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel1.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -115,7 +115,7 @@ public final class SelfieHashtagClickListener implements View.OnClickListener {
             case 9: {
                 SelfieHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel2.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -125,7 +125,7 @@ public final class SelfieHashtagClickListener implements View.OnClickListener {
             default: {
                 SelfieHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel3.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));

@@ -79,7 +79,7 @@ public final class TravelsHashtagClickListener implements View.OnClickListener {
                 String text = activity.hashtagLabel1.getText().toString();
                 // Share branches have no empty check, unlike copy branches. An empty label still
                 // opens the chooser with an empty EXTRA_TEXT.
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 // EXTRA_TEXT holds the hashtag. Every share sends the same "Subject Here" subject.
                 intent.putExtra("android.intent.extra.TEXT", text);
@@ -91,7 +91,7 @@ public final class TravelsHashtagClickListener implements View.OnClickListener {
             case 5: {
                 TravelsHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel2.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -100,7 +100,7 @@ public final class TravelsHashtagClickListener implements View.OnClickListener {
             case 6: {
                 TravelsHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel3.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -109,7 +109,7 @@ public final class TravelsHashtagClickListener implements View.OnClickListener {
             case 7: {
                 TravelsHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel4.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -118,7 +118,7 @@ public final class TravelsHashtagClickListener implements View.OnClickListener {
             case 8: {
                 TravelsHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel5.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -127,7 +127,7 @@ public final class TravelsHashtagClickListener implements View.OnClickListener {
             case 9: {
                 TravelsHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel6.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -140,7 +140,7 @@ public final class TravelsHashtagClickListener implements View.OnClickListener {
             case 11: {
                 TravelsHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel7.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -149,7 +149,7 @@ public final class TravelsHashtagClickListener implements View.OnClickListener {
             case 12: {
                 TravelsHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel8.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -159,7 +159,7 @@ public final class TravelsHashtagClickListener implements View.OnClickListener {
                 TravelsHashtagActivity activity = this.activity;
                 // Same label as id 0: here hashtagLabel9 is shared, there it is copied.
                 String text = activity.hashtagLabel9.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -168,7 +168,7 @@ public final class TravelsHashtagClickListener implements View.OnClickListener {
             case 14: {
                 TravelsHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel10.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -177,7 +177,7 @@ public final class TravelsHashtagClickListener implements View.OnClickListener {
             case 15: {
                 TravelsHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel11.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -186,7 +186,7 @@ public final class TravelsHashtagClickListener implements View.OnClickListener {
             case 16: {
                 TravelsHashtagActivity activity = this.activity;
                 String text = activity.hashtagLabel12.getText().toString();
-                Intent intent = IntentUtil.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
+                Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                         "Subject Here");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));

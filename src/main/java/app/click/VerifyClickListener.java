@@ -59,16 +59,16 @@ public final class VerifyClickListener implements View.OnClickListener {
                     Toast.makeText(verifyActivity, "Please Fill Bio!", 1).show();
                 } else if (Uri.EMPTY.equals(VerifyActivity.selectedImageUri)) {
                     Toast.makeText(verifyActivity, "Please Pick Profile Image!", 1).show();
-                } else if (verifyActivity.adHelper.shouldShowAd()) {
+                } else if (verifyActivity.adHelper.isAdsRemoved()) {
                     AdLoader.showAd(new ActivityCallback(16, this), verifyActivity);
                 } else {
                     Intent intent2 = new Intent(verifyActivity, ProfileActivity.class);
-                    ShareIntentFactory.putTextExtra(verifyActivity.inputField1, intent2, "etNombre");
-                    ShareIntentFactory.putTextExtra(verifyActivity.inputField2, intent2, "etUsername");
-                    ShareIntentFactory.putTextExtra(verifyActivity.inputField3, intent2, "etNumPubs");
-                    ShareIntentFactory.putTextExtra(verifyActivity.inputField4, intent2, "etNumFollowers");
-                    ShareIntentFactory.putTextExtra(verifyActivity.inputField5, intent2, "etNumFollowing");
-                    ShareIntentFactory.putTextExtra(verifyActivity.inputField6, intent2, "etDescripcion");
+                    ShareIntentFactory.putText(verifyActivity.inputField1, intent2, "etNombre");
+                    ShareIntentFactory.putText(verifyActivity.inputField2, intent2, "etUsername");
+                    ShareIntentFactory.putText(verifyActivity.inputField3, intent2, "etNumPubs");
+                    ShareIntentFactory.putText(verifyActivity.inputField4, intent2, "etNumFollowers");
+                    ShareIntentFactory.putText(verifyActivity.inputField5, intent2, "etNumFollowing");
+                    ShareIntentFactory.putText(verifyActivity.inputField6, intent2, "etDescripcion");
                     // inputField7 is not validated above, so etUrl may be an empty string.
                     intent2.putExtra("etUrl", verifyActivity.inputField7.getText().toString());
                     verifyActivity.startActivity(intent2);

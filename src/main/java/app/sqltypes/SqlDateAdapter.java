@@ -1,7 +1,10 @@
 package app.sqltypes;
 
-import W2.p;
-import W2.y;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.sql.Date;
@@ -9,7 +12,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 
-public final class SqlDateAdapter extends y {
+public final class SqlDateAdapter extends TypeAdapter {
   public static final SqlDateAdapterFactory FACTORY = new SqlDateAdapterFactory();
 
   /**
@@ -27,14 +30,13 @@ public final class SqlDateAdapter extends y {
   }
 
   @Override
-  public Date a(e3.a_2 reader) {
-    // 9 is the JSON null token
-    if (reader.Q() == 9) {
-      reader.M();
+  public Date read(JsonReader reader) throws IOException {
+    if (reader.peek() == JsonToken.NULL) {
+      reader.nextNull();
       return null;
     }
 
-    String s = reader.O();
+    String s = reader.nextString();
     synchronized (this) {
       TimeZone originalTimeZone = format.getTimeZone(); // restored after parsing
       try {
@@ -43,8 +45,8 @@ public final class SqlDateAdapter extends y {
         return new Date(utilDate.getTime());
       } catch (ParseException e) {
         // The message carries both the rejected text and the reader path.
-        throw new p(
-            "Failed parsing '" + s + "' as SQL Date; at path " + reader.C(true), e);
+        throw new JsonSyntaxException(
+            "Failed parsing '" + s + "' as SQL Date; at path " + reader.getPreviousPath(), e);
       } finally {
         format.setTimeZone(originalTimeZone);
       }
@@ -52,10 +54,10 @@ public final class SqlDateAdapter extends y {
   }
 
   @Override
-  public void b(e3.b_2 writer, Object value) throws IOException {
+  public void write(JsonWriter writer, Object value) throws IOException {
     Date date = (Date) value;
     if (date == null) {
-      writer.D();
+      writer.nullValue();
       return;
     }
 
@@ -63,6 +65,6 @@ public final class SqlDateAdapter extends y {
     synchronized (this) {
       dateString = format.format(date);
     }
-    writer.M(dateString);
+    writer.value(dateString);
   }
 }

@@ -1,7 +1,10 @@
 package app.sqltypes;
 
-import W2.p;
-import W2.y;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.sql.Time;
@@ -10,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 
-public final class SqlTimeAdapter extends y {
+public final class SqlTimeAdapter extends TypeAdapter {
   public static final SqlTimeAdapterFactory FACTORY = new SqlTimeAdapterFactory();
 
   /**
@@ -28,14 +31,13 @@ public final class SqlTimeAdapter extends y {
   }
 
   @Override
-  public Time a(e3.a_2 reader) {
-    // 9 is the JSON null token
-    if (reader.Q() == 9) {
-      reader.M();
+  public Time read(JsonReader reader) throws IOException {
+    if (reader.peek() == JsonToken.NULL) {
+      reader.nextNull();
       return null;
     }
 
-    String s = reader.O();
+    String s = reader.nextString();
     synchronized (this) {
       TimeZone originalTimeZone = format.getTimeZone(); // restored after parsing
       try {
@@ -44,8 +46,8 @@ public final class SqlTimeAdapter extends y {
         return new Time(utilDate.getTime());
       } catch (ParseException e) {
         // The message carries both the rejected text and the reader path.
-        throw new p(
-            "Failed parsing '" + s + "' as SQL Time; at path " + reader.C(true), e);
+        throw new JsonSyntaxException(
+            "Failed parsing '" + s + "' as SQL Time; at path " + reader.getPreviousPath(), e);
       } finally {
         format.setTimeZone(originalTimeZone);
       }
@@ -53,10 +55,10 @@ public final class SqlTimeAdapter extends y {
   }
 
   @Override
-  public void b(e3.b_2 writer, Object value) throws IOException {
+  public void write(JsonWriter writer, Object value) throws IOException {
     Time time = (Time) value;
     if (time == null) {
-      writer.D();
+      writer.nullValue();
       return;
     }
 
@@ -64,6 +66,6 @@ public final class SqlTimeAdapter extends y {
     synchronized (this) {
       timeString = format.format(time);
     }
-    writer.M(timeString);
+    writer.value(timeString);
   }
 }

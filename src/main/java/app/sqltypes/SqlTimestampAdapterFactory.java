@@ -1,22 +1,23 @@
 package app.sqltypes;
 
-import W2.m;
-import W2.y;
-import W2.z;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 import java.sql.Timestamp;
 import java.util.Date;
 
-public final class SqlTimestampAdapterFactory implements z {
+public final class SqlTimestampAdapterFactory implements TypeAdapterFactory {
   @Override
-  public y a(m gson, d3.a_2 type) {
+  public TypeAdapter create(Gson gson, TypeToken type) {
     // Only an exact java.sql.Timestamp match gets an adapter. All other types get null.
     if (type.getRawType() != Timestamp.class) {
       return null;
     }
 
     // wraps the adapter used for java.util.Date
-    y dateAdapter = gson.d(d3.a_2.get(Date.class));
+    TypeAdapter dateAdapter = gson.getAdapter(TypeToken.get(Date.class));
 
     // Timestamps reuse the adapter resolved for java.util.Date, so both are written in the same
     // form.

@@ -34,7 +34,7 @@ public final class DocumentDeleteListener implements DialogInterface.OnClickList
             if (fromSingleUri.exists() && fromSingleUri.delete()) {
                 arrayList.add(statusModel);
                 if (success==0){
-                    return;
+                    continue;
                 }
                 success=1;
             } else {
@@ -48,7 +48,7 @@ public final class DocumentDeleteListener implements DialogInterface.OnClickList
             deleteClickListener.fragment.status_models.remove((StatusModel) it2.next());
         }
         deleteClickListener.fragment.myAdapter.notifyDataSetChanged();
-        // Reaching here, 0 means the last item failed and 1 means every item was deleted.
+        // Reaching here, 0 means some item failed and 1 means every item was deleted.
         if (success==0){
             AppUtils.showToastMessage(deleteClickListener.fragment.getContext(), "Couldn't delete some files");
         } else if(success==1){

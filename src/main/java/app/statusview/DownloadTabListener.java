@@ -1,12 +1,14 @@
 package app.statusview;
 
+import com.google.android.material.tabs.TabLayout;
+
 import verifyaccount.getfollower.alishan.StatusSaver.VerifyStatusDownloadActivity;
 
 /**
  * Tab callbacks for VerifyStatusDownloadActivity. Every method is empty, so selecting tabs
  * triggers nothing here.
  */
-public final class DownloadTabListener implements J2.e_2 {
+public final class DownloadTabListener implements TabLayout.OnTabSelectedListener {
     final VerifyStatusDownloadActivity verify_status_download_activity;
 
     public DownloadTabListener(VerifyStatusDownloadActivity activity) {
@@ -14,14 +16,14 @@ public final class DownloadTabListener implements J2.e_2 {
     }
 
     @Override
-    public void onTabSelected(J2.i tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void onTabUnselected(J2.i tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void onTabReselected(J2.i tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

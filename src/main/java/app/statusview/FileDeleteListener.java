@@ -33,7 +33,7 @@ public final class FileDeleteListener implements DialogInterface.OnClickListener
             if (file.exists() && file.delete()) {
                 arrayList.add(statusModel);
                 if (success==0){
-                    return;
+                    continue;
                 }
                 success=1;
             } else {
@@ -47,7 +47,7 @@ public final class FileDeleteListener implements DialogInterface.OnClickListener
             deleteClickListener.fragment.fileList.remove((StatusModel) it2.next());
         }
         deleteClickListener.fragment.adapter.notifyDataSetChanged();
-        // Reaching here, 0 means the last item failed and 1 means every item was deleted.
+        // Reaching here, 0 means some item failed and 1 means every item was deleted.
         if (success==0) {
             AppUtils.showToastMessage(deleteClickListener.fragment.getContext(), "Couldn't delete some files");
         } else if (success==1) {

@@ -20,7 +20,7 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
     @Override
     public void onRefresh() {
         // With no stored tree path nothing is reloaded, but the spinner below is still stopped.
-        if (!StatusPathHelper.getWATree(fragment.getActivity()).equals("")) {
+        if (!fragment.getTree().equals("")) {
             Iterator<StatusModel> it = fragment.filesToDelete.iterator();
             while (it.hasNext()) {
                 it.next().selected = false;

@@ -36,7 +36,7 @@ public final class SaveSelectedClickListener implements View.OnClickListener{
                 if (DocumentFile.fromSingleUri(fragment.getActivity(), Uri.parse(statusModel.getFilePath())).exists() && AppUtils.download(fragment.getActivity(), statusModel.getFilePath())) {
                     arrayList.add(statusModel);
                     if (success==0){
-                        return;
+                        continue;
                     }
                     success=1;
                 } else {
@@ -51,9 +51,9 @@ public final class SaveSelectedClickListener implements View.OnClickListener{
                 fragment.status_models.contains((Boolean) false);
             }
             fragment.myAdapter.notifyDataSetChanged();
-            // Reaching here, 0 means the last item failed and 1 means every item was saved.
+            // Reaching here, 0 means some item failed and 1 means every item was saved.
             if (success==0) {
-                AppUtils.showToastMessage(fragment.getContext(), "Saved Successfully");
+                AppUtils.showToastMessage(fragment.getContext(), "Couldn't save some files");
             } else if (success==1) {
                 AppUtils.showToastMessage(fragment.getActivity(),"All Status Are Saved Successfully");
             }

@@ -1,8 +1,6 @@
 package app.statusview;
 
-import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,12 +91,8 @@ public final class StatusAdapter extends BaseAdapter {
         }
         ((ImageView) inflate.findViewById(R.id.share)).setOnClickListener(new ShareClickListener(this, i));
         FragmentActivity activity = this.context.getActivity();
-        V0.g.c(activity, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-        v0.k requestManager = Glide.get(activity).requestManagerRetriever.get(activity);
         String filePath = this.arrayList.get(i).getFilePath();
-        Context requestContext = requestManager.j;
-        Glide glide = requestManager.i;
-        new v0.i(glide, requestManager, Drawable.class, requestContext).y(filePath).x((ImageView) inflate.findViewById(R.id.gallery_video_image));
+        Glide.with(activity).load(filePath).into((ImageView) inflate.findViewById(R.id.gallery_video_image));
         CheckBox checkBox = (CheckBox) inflate.findViewById(R.id.videoCheckbox);
         // The listener is attached before setChecked. Restoring a checked state therefore fires
         // it, which re-stores the selection and notifies onCheckboxListener.

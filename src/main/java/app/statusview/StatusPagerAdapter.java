@@ -2,7 +2,6 @@ package app.statusview;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,11 +54,7 @@ public final class StatusPagerAdapter extends PagerAdapter {
         // Glide is bound to the application context, so these loads follow the application
         // lifecycle rather than the activity's.
         Context applicationContext = this.activity.getApplicationContext();
-        V0.g.c(applicationContext, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-        v0.k requestManager = Glide.get(applicationContext).requestManagerRetriever.get(applicationContext);
-        Context requestContext = requestManager.j;
-        Glide glide = requestManager.i;
-        ((v0.i) ((v0.i) new v0.i(glide, requestManager, Bitmap.class, requestContext).a(v0.k.s).y(this.imageList.get(i).getFilePath()).e()).j()).x(touchImageView);
+        Glide.with(applicationContext).asBitmap().load(this.imageList.get(i).getFilePath()).into(touchImageView);
         touchImageView.setOnClickListener(new ImageClickListener(this, i));
         // PagerAdapter leaves adding the page to the container to instantiateItem.
         viewGroup.addView(inflate);

@@ -1,12 +1,14 @@
 package app.statusview;
 
+import com.google.android.material.tabs.TabLayout;
+
 import verifyaccount.getfollower.alishan.StatusSaver.VerifyRecentStatusActivity;
 
 /**
  * Tab callbacks for VerifyRecentStatusActivity. All three are empty, so tab changes trigger
  * nothing here.
  */
-public final class TabListener implements J2.e_2 {
+public final class TabListener implements TabLayout.OnTabSelectedListener {
     final VerifyRecentStatusActivity activity;
 
     public TabListener(VerifyRecentStatusActivity status_view) {
@@ -14,14 +16,14 @@ public final class TabListener implements J2.e_2 {
     }
 
     @Override
-    public void onTabSelected(J2.i tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void onTabUnselected(J2.i tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void onTabReselected(J2.i tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

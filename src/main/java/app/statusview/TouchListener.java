@@ -51,7 +51,6 @@ public final class TouchListener implements View.OnTouchListener {
                         this.outer.fixTrans();
                         this.last.set(curr.x, curr.y);
                     }
-                    this.outer.setState(TouchState.NONE);
                     break;
                 default:
                     this.outer.setState(TouchState.NONE);

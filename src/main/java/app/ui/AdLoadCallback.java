@@ -2,9 +2,13 @@ package app.ui;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import verifyaccount.getfollower.alishan.ActivityCommon.SplashActivity;
 
-public final class AdLoadCallback extends o1.a_2 {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
     // 0: splash screen ad, otherwise: shared interstitial
     public final int mode;
     public final Activity activity;
@@ -15,7 +19,7 @@ public final class AdLoadCallback extends o1.a_2 {
     }
 
     @Override
-    public final void b(m1.k loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         switch (this.mode) {
             case 0:
                 SplashActivity splashActivity = (SplashActivity) this.activity;
@@ -29,19 +33,19 @@ public final class AdLoadCallback extends o1.a_2 {
     }
 
     @Override
-    public final void d(Object loadedAd) {
+    public final void onAdLoaded(InterstitialAd loadedAd) {
         switch (this.mode) {
             case 0:
-                x1.a_2 ad = (x1.a_2) loadedAd;
+                InterstitialAd ad = loadedAd;
                 SplashActivity splashActivity = (SplashActivity) this.activity;
                 splashActivity.openNextScreen();
-                ad.c(splashActivity);
+                ad.show(splashActivity);
                 return;
             default:
-                x1.a_2 ad2 = (x1.a_2) loadedAd;
+                InterstitialAd ad2 = loadedAd;
                 AdManager.interstitialFailed = Boolean.FALSE;
                 AdManager.interstitialAd = ad2;
-                ad2.b(new X0.c_2(2, this));
+                ad2.setFullScreenContentCallback(new AdDismissCallback(2, this));
                 return;
         }
     }

@@ -1,12 +1,13 @@
 package app.ui;
 
-import W1.o6;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
 import verifyaccount.getfollower.alishan.ActivityCommon.AppOpenManager;
 
-public final class AppOpenAdLoadCallback extends o1.a_2 {
+public final class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AppOpenManager appOpenManager;
 
     public AppOpenAdLoadCallback(AppOpenManager appOpenManager) {
@@ -15,14 +16,14 @@ public final class AppOpenAdLoadCallback extends o1.a_2 {
 
     // A failed load leaves the manager untouched.
     @Override
-    public final void b(m1.k loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 
     @Override
-    public final void d(Object ad) {
+    public final void onAdLoaded(AppOpenAd ad) {
 
         AppOpenManager manager = appOpenManager;
-        manager.appOpenAd = (o6) ad;
+        manager.appOpenAd = ad;
         manager.adLoadTime = (new Date()).getTime();
     }
 }

@@ -7,15 +7,17 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import verifyaccount.getfollower.alishan.ActivityCommon.HowTOUseActivity;
 
 public final class ExitDialogClickListener implements View.OnClickListener {
     // 0: rate the app, otherwise: close the activity
     public final int action;
     public final HowTOUseActivity activity;
-    public final q2.i dialog;
+    public final BottomSheetDialog dialog;
 
-    public ExitDialogClickListener(HowTOUseActivity activity, q2.i dialog, int action) {
+    public ExitDialogClickListener(HowTOUseActivity activity, BottomSheetDialog dialog, int action) {
         this.action = action;
         this.activity = activity;
         this.dialog = dialog;

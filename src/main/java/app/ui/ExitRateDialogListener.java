@@ -7,15 +7,17 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import verifyaccount.getfollower.alishan.ActivityCommon.StartActivity;
 
 public final class ExitRateDialogListener implements View.OnClickListener {
     // 0: rate the app, otherwise: close the activity
     public final int action;
     public final StartActivity activity;
-    public final q2.i dialog;
+    public final BottomSheetDialog dialog;
 
-    public ExitRateDialogListener(StartActivity startActivity, q2.i loadingDialog, int action) {
+    public ExitRateDialogListener(StartActivity startActivity, BottomSheetDialog loadingDialog, int action) {
         this.action = action;
         this.activity = startActivity;
         this.dialog = loadingDialog;

@@ -2,14 +2,17 @@ package app.ui;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 import java.util.Date;
 
-public final class InterstitialLoadCallback extends m1.b_2 {
+public final class InterstitialLoadCallback extends AdListener {
     @Override
-    public final void b(m1.k loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         StringBuilder sb = new StringBuilder();
         sb.append("onAdFailedToLoad: ");
-        sb.append(loadAdError.c);
+        sb.append(loadAdError.getMessage());
         Log.e("---", sb.toString());
         AdManager.loadedAd = null;
         AdManager.lastLoadTime = new Date().getTime();

@@ -26,9 +26,11 @@ import java.util.regex.Pattern;
 public final class AppUtils {
     public static final String API_KEY = "YOUR_RAPIDAPI_KEY";
     /**
-     * The keyword is appended to this URL, which ends with an empty keyword parameter.
+     * The keyword is appended to this URL, which ends with an empty keyword parameter. The
+     * hashtag.api.url system property (or a runner or test setting this field) points it at the
+     * local stand-in service of stubs/hashtagservice.
      */
-    public static final String API_URL = "https://hashtagy-generate-hashtags.p.rapidapi.com/v1/insta/tags?include_tags_info=true&keyword=";
+    public static String API_URL = System.getProperty("hashtag.api.url", "https://hashtagy-generate-hashtags.p.rapidapi.com/v1/insta/tags?include_tags_info=true&keyword=");
     public static final String VIDEO = "video";
     public static String mPath;
 

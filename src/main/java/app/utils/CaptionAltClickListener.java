@@ -15,10 +15,10 @@ public final class CaptionAltClickListener implements View.OnClickListener {  //
 
     /**
      * Passes the adapter's context and the caption text of the line bound at creation to
-     * AppApplication.a.
+     * AppApplication.shareText.
      */
     @Override
     public void onClick(View view) {
-        AppApplication.a(adapter.getContext(), captionLine.getCaptionText());
+        AppApplication.shareText(adapter.getContext(), captionLine.getCaptionText());
     }
 }

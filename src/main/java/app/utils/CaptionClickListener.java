@@ -15,11 +15,11 @@ public final class CaptionClickListener implements View.OnClickListener {     //
 
     /**
      * Passes the adapter's context and the caption text of the line bound at creation to
-     * AppApplication.b.
+     * AppApplication.shareToWhatsApp.
      */
     @Override
     public void onClick(View view) {
-        AppApplication.b(adapter.getContext(), captionLine.getCaptionText());
+        AppApplication.shareToWhatsApp(adapter.getContext(), captionLine.getCaptionText());
     }
 
 }

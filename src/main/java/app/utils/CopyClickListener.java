@@ -9,7 +9,7 @@ import verifyaccount.getfollower.alishan.ActivityCommon.AppApplication;
 
 /**
  * Copies the line's caption text to the clipboard under the label Copied Text, then calls
- * AppApplication.c with a confirmation message.
+ * AppApplication.showToast with a confirmation message.
  */
 public final class CopyClickListener implements View.OnClickListener {
     final CaptionAdapter adapter;
@@ -23,6 +23,6 @@ public final class CopyClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         ((ClipboardManager) adapter.getContext().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Copied Text", captionLine.getCaptionText()));
-        AppApplication.c(adapter.getContext(), "Text copied");
+        AppApplication.showToast(adapter.getContext(), "Text copied");
     }
 }

@@ -4,14 +4,14 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import l1.a_2;
-import l1.b_2;
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
 
 /**
- * Startup order: super.onCreate, then a_2.l(this), then ads SDK initialization, then the app-open
+ * Startup order: super.onCreate, then MultiDex.install(this), then ads SDK initialization, then the app-open
  * manager.
  */
-public class AlishanApplication extends b_2 {
+public class AlishanApplication extends MultiDexApplication {
 
     public static String bannerAdUnitId = "YOUR_BANNER_AD_UNIT_ID";
     public static String appOpenAdUnitId = "YOUR_APP_OPEN_AD_UNIT_ID";
@@ -26,7 +26,7 @@ public class AlishanApplication extends b_2 {
     public void onCreate() {
         super.onCreate();
 
-        a_2.l(this);
+        MultiDex.install(this);
 
         // The completion listener is empty, so nothing in this class waits for initialization to
         // finish.

@@ -8,9 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import resources.ColorIds;
-import resources.LayoutIds;
-import resources.ViewIds;
 
 /**
  * Exit confirmation screen. Confirming broadcasts ACTION_CLOSE so AlishanHome finishes too.
@@ -23,8 +20,8 @@ public class AlishanEnd extends AppCompatActivity
     TextView exitButton;
 
     private void bindViews() {
-        closeButton = (TextView) findViewById(ViewIds.exitConfirm);
-        exitButton = (TextView) findViewById(ViewIds.exitCancel);
+        closeButton = (TextView) findViewById(R.id.exitConfirm);
+        exitButton = (TextView) findViewById(R.id.exitCancel);
         closeButton.setOnClickListener(this);
         exitButton.setOnClickListener(this);
     }
@@ -38,9 +35,9 @@ public class AlishanEnd extends AppCompatActivity
 
     public void onClick(View v) {
         int id = v.getId();
-        if (id == ViewIds.exitCancel) {
+        if (id == R.id.exitCancel) {
             finish();
-        } else if (id == ViewIds.exitConfirm) {
+        } else if (id == R.id.exitConfirm) {
             // Sent before finish(). AlishanHome's receiver must still be registered to catch it.
             sendBroadcast(new Intent("ACTION_CLOSE"));
             finish();
@@ -49,8 +46,8 @@ public class AlishanEnd extends AppCompatActivity
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow().setStatusBarColor(ContextCompat.getColor(AlishanEnd.this, ColorIds.statusBar));
-        setContentView(LayoutIds.activityEnd);
+        getWindow().setStatusBarColor(ContextCompat.getColor(AlishanEnd.this, R.color.statusBar));
+        setContentView(R.layout.activity_end);
         bindViews();
     }
 

@@ -21,10 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
-import resources.ColorIds;
-import resources.LayoutIds;
-import resources.MenuIds;
-import resources.ViewIds;
+import verifyaccount.getfollower.alishan.Activity.MainActivity;
 
 /**
  * Home screen. Back opens AlishanEnd instead of finishing. The activity ends when an ACTION_CLOSE
@@ -37,7 +34,7 @@ public class AlishanHome extends AppCompatActivity {
     Toolbar toolbar;
     TextView privacyPolicyLink;
 
-    public boolean X() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -62,17 +59,17 @@ public class AlishanHome extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getWindow().setStatusBarColor(ContextCompat.getColor(AlishanHome.this, ColorIds.statusBar));
-        setContentView(LayoutIds.activityHome);
+        getWindow().setStatusBarColor(ContextCompat.getColor(AlishanHome.this, R.color.statusBar));
+        setContentView(R.layout.activity_home);
 
-        toolbar = (Toolbar) findViewById(ViewIds.toolbar);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        Q().r(true);
-        Q().s(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        startLayout = (LinearLayout) findViewById(ViewIds.startLayout);
+        startLayout = (LinearLayout) findViewById(R.id.startLayout);
 
-        privacyPolicyLink = (TextView) findViewById(ViewIds.privacyPolicy);
+        privacyPolicyLink = (TextView) findViewById(R.id.privacyPolicy);
         privacyPolicyLink.setText(Html.fromHtml("<a href='https://privacy.example'>Privacy Policy</a>"));
         privacyPolicyLink.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +110,7 @@ public class AlishanHome extends AppCompatActivity {
     }
 
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(MenuIds.homeMenu, menu);
+        getMenuInflater().inflate(R.menu.home_menu, menu);
         return true;
     }
 
@@ -128,7 +125,7 @@ public class AlishanHome extends AppCompatActivity {
         if (item.getItemId() == 16908332) {
             onBackPressed();
             return true;
-        } else if (item.getItemId() == ViewIds.menuRate) {
+        } else if (item.getItemId() == R.id.menuRate) {
             if (isNetworkAvailable()) {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
                 intent.addFlags(67108864);
@@ -142,7 +139,7 @@ public class AlishanHome extends AppCompatActivity {
                 toast.show();
             }
             return true;
-        } else if (item.getItemId() == ViewIds.menuShare) {
+        } else if (item.getItemId() == R.id.menuShare) {
             // Share is offered only while a network is available. Offline it shows the same toast
             // as rate.
             if (isNetworkAvailable()) {
@@ -157,17 +154,17 @@ public class AlishanHome extends AppCompatActivity {
                 toast2.show();
             }
             return true;
-        } else if (item.getItemId() == ViewIds.menuPrivacyPolicy) {
+        } else if (item.getItemId() == R.id.menuPrivacyPolicy) {
             Intent i = new Intent(getApplicationContext(), Privacy_Policy_activity.class);
             i.addFlags(67108864);
             startActivity(i);
             return true;
-        } else if (item.getItemId() == ViewIds.menuChangeConsent) {
+        } else if (item.getItemId() == R.id.menuChangeConsent) {
             Intent i = new Intent(getApplicationContext(), ChangeConsent_Activity.class);
             i.addFlags(67108864);
             startActivity(i);
             return true;
-        } else if (item.getItemId() == ViewIds.menuContact) {
+        } else if (item.getItemId() == R.id.menuContact) {
             Intent mailIntent = new Intent(Intent.ACTION_SEND);
             mailIntent.setType("message/rfc822");
             mailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});

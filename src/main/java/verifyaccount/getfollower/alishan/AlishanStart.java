@@ -26,9 +26,6 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import resources.ColorIds;
-import resources.LayoutIds;
-import resources.ViewIds;
 
 /**
  * Splash screen. Offline, it opens home after 5 s. Online, it refreshes consent, stores the ad
@@ -78,13 +75,13 @@ public class AlishanStart extends AppCompatActivity  {
 
     private void showConsentDialog() {
         final Dialog dialog = new Dialog(AlishanStart.this);
-        dialog.setContentView(LayoutIds.consentDialog);
+        dialog.setContentView(R.layout.consent_dialog);
         // Color 0 is transparent, so only the layout's own background shows.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         // Outside taps do not dismiss it. One of the two choices is needed to continue.
         dialog.setCanceledOnTouchOutside(false);
 
-        TextView privacyPolicyLink = (TextView) dialog.findViewById(ViewIds.privacyPolicy);
+        TextView privacyPolicyLink = (TextView) dialog.findViewById(R.id.privacyPolicy);
         privacyPolicyLink.setText(Html.fromHtml("<a href='https://privacy.example'>Learn how our partners will collect and use data under our Privacy Policy.</a>"));
         privacyPolicyLink.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +92,7 @@ public class AlishanStart extends AppCompatActivity  {
             }
         });
 
-        LinearLayout yesButton = (LinearLayout) dialog.findViewById(ViewIds.personalizedAds);
+        LinearLayout yesButton = (LinearLayout) dialog.findViewById(R.id.personalizedAds);
         yesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +105,7 @@ public class AlishanStart extends AppCompatActivity  {
             }
         });
 
-        LinearLayout noButton = (LinearLayout) dialog.findViewById(ViewIds.nonPersonalizedAds);
+        LinearLayout noButton = (LinearLayout) dialog.findViewById(R.id.nonPersonalizedAds);
         noButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,8 +176,8 @@ public class AlishanStart extends AppCompatActivity  {
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow().setStatusBarColor(ContextCompat.getColor(this, ColorIds.statusBar));
-        setContentView(LayoutIds.activityStart);
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.statusBar));
+        setContentView(R.layout.activity_alishan_start);
 
         // Mode 0 is MODE_PRIVATE. ads_const defaults to 0 (personalized) when never written.
         prefs = getSharedPreferences("pref_ads", 0);
@@ -202,9 +199,9 @@ public class AlishanStart extends AppCompatActivity  {
 
                 @Override
                 public void onConsentInfoUpdated(ConsentStatus consentStatus) {
-                    // Only when h() returns true is the status mapped to ads_const. Otherwise the
+                    // Only in the EEA (or an unknown location) is the status mapped to ads_const. Otherwise the
                     // stored value is kept and the flow continues.
-                    if (ConsentInformation.getInstance(AlishanStart.this).h()) {
+                    if (ConsentInformation.getInstance(AlishanStart.this).isRequestLocationInEeaOrUnknown()) {
                         if (consentStatus == ConsentStatus.PERSONALIZED) {
                             prefsEditor.putInt("ads_const", 0);
                             prefsEditor.commit();

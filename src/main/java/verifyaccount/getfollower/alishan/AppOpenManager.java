@@ -25,7 +25,7 @@ import java.util.Date;
 public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     /**
-     * Static, so shared by every instance. Set by e() and cleared by b().
+     * Static, so shared by every instance. Set by onAdShowedFullScreenContent() and cleared by onAdDismissedFullScreenContent().
      */
     private static boolean isShowingAd = false;
     private final AlishanApplication application;
@@ -80,7 +80,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             FullScreenContentCallback fullScreenContentCallback =
                     new FullScreenContentCallback() {
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             // Drops the used ad and clears the flag before loading the next one,
                             // so isAdAvailable is false until that load finishes.
                             appOpenAd = null;
@@ -93,7 +93,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                         }
 
                         @Override
-                        public void e() {
+                        public void onAdShowedFullScreenContent() {
                             isShowingAd = true;
                         }
                     };
@@ -122,7 +122,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         application = myApplication;
         this.application.registerActivityLifecycleCallbacks(this);
         // Registers for process lifecycle events so onStart above is delivered.
-        ProcessLifecycleOwner.get().getLifecycle().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     @Override

@@ -17,9 +17,6 @@ import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 
-import resources.ColorIds;
-import resources.LayoutIds;
-import resources.ViewIds;
 
 /**
  * Lets the user revisit the ad choice. Writes ads_const to the same pref_ads file AlishanStart
@@ -33,13 +30,13 @@ public class ChangeConsent_Activity extends AppCompatActivity {
 
     private void showConsentDialog() {
         final Dialog dialog = new Dialog(ChangeConsent_Activity.this);
-        dialog.setContentView(LayoutIds.consentDialog);
+        dialog.setContentView(R.layout.consent_dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         // Outside taps do not dismiss the dialog, so a choice is needed to close it with a saved
         // value.
         dialog.setCanceledOnTouchOutside(false);
 
-        TextView privacyPolicyLink = (TextView) dialog.findViewById(ViewIds.privacyPolicy);
+        TextView privacyPolicyLink = (TextView) dialog.findViewById(R.id.privacyPolicy);
         privacyPolicyLink.setText(Html.fromHtml("<a href='https://privacy.example'>Learn how our partners will collect and use data under our Privacy Policy.</a>"));
         privacyPolicyLink.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,7 +49,7 @@ public class ChangeConsent_Activity extends AppCompatActivity {
 
         // Either choice saves, then closes the dialog and this screen. The stored value applies to
         // ad requests built afterwards.
-        LinearLayout yesButton = (LinearLayout) dialog.findViewById(ViewIds.personalizedAds);
+        LinearLayout yesButton = (LinearLayout) dialog.findViewById(R.id.personalizedAds);
         yesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +60,7 @@ public class ChangeConsent_Activity extends AppCompatActivity {
             }
         });
 
-        LinearLayout noButton = (LinearLayout) dialog.findViewById(ViewIds.nonPersonalizedAds);
+        LinearLayout noButton = (LinearLayout) dialog.findViewById(R.id.nonPersonalizedAds);
         noButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,13 +87,13 @@ public class ChangeConsent_Activity extends AppCompatActivity {
         // color below take effect.
         window.addFlags(Integer.MIN_VALUE);
         window.clearFlags(67108864);
-        window.setStatusBarColor(getResources().getColor(ColorIds.statusBar));
+        window.setStatusBarColor(getResources().getColor(R.color.statusBar));
 
-        setContentView(LayoutIds.activityChangeConsent);
+        setContentView(R.layout.activity_change_consent);
 
         prefs = getSharedPreferences("pref_ads", 0);
         prefsEditor = prefs.edit();
-        eeaStatusText = (TextView) findViewById(ViewIds.eeaStatus);
+        eeaStatusText = (TextView) findViewById(R.id.eeaStatus);
 
         ConsentInformation consentInformation = ConsentInformation.getInstance(this);
         String[] publisherIds = {AlishanApplication.publisherId};
@@ -110,9 +107,9 @@ public class ChangeConsent_Activity extends AppCompatActivity {
 
             @Override
             public void onConsentInfoUpdated(ConsentStatus consentStatus) {
-                // When h() returns true the user is asked. Otherwise personalized (0) is stored
+                // In the EEA (or an unknown location) the user is asked. Otherwise personalized (0) is stored
                 // without asking.
-                if (ConsentInformation.getInstance(getBaseContext()).h()) {
+                if (ConsentInformation.getInstance(getBaseContext()).isRequestLocationInEeaOrUnknown()) {
                     eeaStatusText.setText("You are in EEA Country.");
                     showConsentDialog();
                 } else {

@@ -1,6 +1,6 @@
 package verifyaccount.getfollower.alishan.Activity;
 
-import callbacks.ActionCallback;
+import app.callback.ActionCallback;
 
 import android.content.ClipboardManager;
 import android.os.Bundle;

@@ -21,8 +21,8 @@ public class BirthdayHashtagActivity extends AppCompatActivity {
             hashtagButton6, hashtagButton7, hashtagButton8, hashtagButton9, hashtagButton10,
             hashtagButton11, hashtagButton12, hashtagButton13, hashtagButton14, hashtagButton15,
             hashtagButton16, hashtagButton17, hashtagButton18, hashtagButton19, hashtagButton20;
-    public TextView hashtagLabel1, hashtagLabel2, hashtagLabel3, hashtagLabel4, hashtagLabel5,
-            hashtagLabel6, hashtagLabel7, hashtagLabel8, hashtagLabel9, hashtagLabel10;
+    public TextView hashtagTextView1, hashtagTextView2, hashtagTextView3, hashtagTextView4, hashtagTextView5,
+            hashtagTextView6, hashtagTextView7, hashtagTextView8, hashtagTextView9, hashtagTextView10;
 
     @Override
     public void onBackPressed() {
@@ -42,16 +42,16 @@ public class BirthdayHashtagActivity extends AppCompatActivity {
 
         // These ids have the same names as ids in BioActivity. Each lookup searches only this
         // activity's own layout, activity_birthday_hashtag.
-        hashtagLabel1 = (TextView) findViewById(R.id.your_name);
-        hashtagLabel2 = (TextView) findViewById(R.id.your_phone);
-        hashtagLabel3 = (TextView) findViewById(R.id.your_ids);
-        hashtagLabel4 = (TextView) findViewById(R.id.your_flirt);
-        hashtagLabel5 = (TextView) findViewById(R.id.your_word);
-        hashtagLabel6 = (TextView) findViewById(R.id.our_sharewhatsapp);
-        hashtagLabel7 = (TextView) findViewById(R.id.our_consider_what);
-        hashtagLabel8 = (TextView) findViewById(R.id.your_personal_detail);
-        hashtagLabel9 = (TextView) findViewById(R.id.our_personal_detail);
-        hashtagLabel10 = (TextView) findViewById(R.id.cute);
+        hashtagTextView1 = (TextView) findViewById(R.id.your_name);
+        hashtagTextView2 = (TextView) findViewById(R.id.your_phone);
+        hashtagTextView3 = (TextView) findViewById(R.id.your_ids);
+        hashtagTextView4 = (TextView) findViewById(R.id.your_flirt);
+        hashtagTextView5 = (TextView) findViewById(R.id.your_word);
+        hashtagTextView6 = (TextView) findViewById(R.id.our_sharewhatsapp);
+        hashtagTextView7 = (TextView) findViewById(R.id.our_consider_what);
+        hashtagTextView8 = (TextView) findViewById(R.id.your_personal_detail);
+        hashtagTextView9 = (TextView) findViewById(R.id.our_personal_detail);
+        hashtagTextView10 = (TextView) findViewById(R.id.cute);
 
 
         // Fetched after setContentView and kept public alongside the views the listeners are built

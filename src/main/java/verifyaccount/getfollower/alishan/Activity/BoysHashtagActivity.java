@@ -20,8 +20,8 @@ public class BoysHashtagActivity extends AppCompatActivity {
     public ImageView hashtagButton1, hashtagButton2, hashtagButton3, hashtagButton4, hashtagButton5,
             hashtagButton6, hashtagButton7, hashtagButton8, hashtagButton9, hashtagButton10,
             hashtagButton11, hashtagButton12, hashtagButton13, hashtagButton14;
-    public TextView hashtagLabel1, hashtagLabel2, hashtagLabel3, hashtagLabel4, hashtagLabel5,
-            hashtagLabel6, hashtagLabel7;
+    public TextView hashtagTextView1, hashtagTextView2, hashtagTextView3, hashtagTextView4, hashtagTextView5,
+            hashtagTextView6, hashtagTextView7;
 
     @Override
     public void onBackPressed() {
@@ -41,13 +41,13 @@ public class BoysHashtagActivity extends AppCompatActivity {
 
         // Seven labels, found by ids that share names with the other hashtag screens. Each lookup
         // searches only activity_boys_hashtag.
-        hashtagLabel1 = (TextView) findViewById(R.id.your_name);
-        hashtagLabel2 = (TextView) findViewById(R.id.your_phone);
-        hashtagLabel3 = (TextView) findViewById(R.id.your_ids);
-        hashtagLabel4 = (TextView) findViewById(R.id.your_flirt);
-        hashtagLabel5 = (TextView) findViewById(R.id.your_word);
-        hashtagLabel6 = (TextView) findViewById(R.id.our_sharewhatsapp);
-        hashtagLabel7 = (TextView) findViewById(R.id.our_consider_what);
+        hashtagTextView1 = (TextView) findViewById(R.id.your_name);
+        hashtagTextView2 = (TextView) findViewById(R.id.your_phone);
+        hashtagTextView3 = (TextView) findViewById(R.id.your_ids);
+        hashtagTextView4 = (TextView) findViewById(R.id.your_flirt);
+        hashtagTextView5 = (TextView) findViewById(R.id.your_word);
+        hashtagTextView6 = (TextView) findViewById(R.id.our_sharewhatsapp);
+        hashtagTextView7 = (TextView) findViewById(R.id.our_consider_what);
 
         clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 

@@ -2,11 +2,6 @@ package verifyaccount.getfollower.alishan.Activity;
 
 import app.callback.ActionCallback;
 
-import J3.t;
-import J3.u;
-
-import K3.b_2;
-
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.widget.EditText;
@@ -28,6 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.model.HashtagItem;
+import okhttp3.OkHttpClient;
+
 import verifyaccount.getfollower.alishan.R;
 
 /**
@@ -43,7 +41,8 @@ public class CustomTagActivity extends AppCompatActivity {
     public StringBuilder tagBuilder;
 
     public EditText tagEditText;
-    public List tags = new ArrayList();
+    public static final int NO_FLAGS = 0;
+    public List<HashtagItem> tags = new ArrayList<>();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -57,13 +56,13 @@ public class CustomTagActivity extends AppCompatActivity {
         tagRecyclerView = recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Configure the HTTP client's connect and read timeouts
-        t builder = new t();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.r = b_2.b(unit);
-        builder.s = b_2.b(unit);
+        builder.connectTimeout(30, unit);
+        builder.readTimeout(30, unit);
         // Built once and handed to the fetch listener, so every tap on that row uses this same
         // instance and its timeouts.
-        u build = new u(builder);
+        OkHttpClient build = builder.build();
         // Created before the fetch listener is registered, so it exists by the time a tap can
         // occur.
         progressDialog = new ProgressDialog(this);

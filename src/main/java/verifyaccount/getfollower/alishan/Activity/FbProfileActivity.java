@@ -1,6 +1,6 @@
 package verifyaccount.getfollower.alishan.Activity;
 
-import listener.SaveClickListener;
+import listeners.SaveClickListener;
 
 import android.Manifest;
 import android.content.ContentValues;

@@ -1,6 +1,6 @@
 package verifyaccount.getfollower.alishan.Activity;
 
-import callback.ActionCallback;
+import app.callback.ActionCallback;
 
 import android.content.Intent;
 import android.net.Uri;

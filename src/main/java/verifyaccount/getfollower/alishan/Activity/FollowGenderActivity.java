@@ -1,6 +1,6 @@
 package verifyaccount.getfollower.alishan.Activity;
 
-import action.ActionCallback;
+import app.callback.ActionCallback;
 
 import android.os.Bundle;
 import android.view.Window;

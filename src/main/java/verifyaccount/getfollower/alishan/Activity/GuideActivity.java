@@ -38,10 +38,10 @@ public class GuideActivity extends AppCompatActivity {
         backButton.setOnClickListener(new GuideClickListener(this,0));
 
         // Load the ad when the stored ads flag is set (defaults to true)
-        SharedPreferences sharedPreferences = getSharedPreferences("alishanverify_prefname", Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getSharedPreferences("sampleverify_prefname", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // A missing key counts as true, so on a first run the ad is loaded.
-        boolean isAdsRemoved = sharedPreferences.getBoolean("alishanremove_ads", true);
+        boolean isAdsRemoved = sharedPreferences.getBoolean("sampleremove_ads", true);
 
         if (isAdsRemoved) {
             int adShowMode = AppApplication.adShowMode;

@@ -18,8 +18,8 @@ import app.ui.AdLoader;
 
 import app.utils.DailyQuoteLoader;
 import app.utils.PreferenceStore;
-import utils.DateFormatter;
-import utils.Quote;
+import app.utils.DateFormatter;
+import app.utils.Quote;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

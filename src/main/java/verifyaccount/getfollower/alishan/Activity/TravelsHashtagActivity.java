@@ -19,18 +19,18 @@ import verifyaccount.getfollower.alishan.R;
  */
 public class TravelsHashtagActivity extends AppCompatActivity {
 
-    public TextView textView1;
-    public TextView textView2;
-    public TextView textView3;
-    public TextView textView4;
-    public TextView textView5;
-    public TextView textView6;
-    public TextView textView7;
-    public TextView textView8;
-    public TextView textView9;
-    public TextView textView10;
-    public TextView textView11;
-    public TextView textView12;
+    public TextView hashtagLabel1;
+    public TextView hashtagLabel2;
+    public TextView hashtagLabel3;
+    public TextView hashtagLabel4;
+    public TextView hashtagLabel5;
+    public TextView hashtagLabel6;
+    public TextView hashtagLabel7;
+    public TextView hashtagLabel8;
+    public TextView hashtagLabel9;
+    public TextView hashtagLabel10;
+    public TextView hashtagLabel11;
+    public TextView hashtagLabel12;
     public ClipboardManager clipboardManager;
 
     public ImageView imageView19;
@@ -92,18 +92,18 @@ public class TravelsHashtagActivity extends AppCompatActivity {
 
         // All lookups must come after setContentView. Before it, findViewById returns null and the
         // listener calls would throw.
-        textView1 = findViewById(R.id.tv1);
-        textView2 = findViewById(R.id.tv2);
-        textView3 = findViewById(R.id.tv3);
-        textView4 = findViewById(R.id.tv4);
-        textView5 = findViewById(R.id.tv5);
-        textView6 = findViewById(R.id.tv6);
-        textView7 = findViewById(R.id.tv7);
-        textView8 = findViewById(R.id.tv8);
-        textView9 = findViewById(R.id.tv9);
-        textView10 = findViewById(R.id.tv10);
-        textView11 = findViewById(R.id.tv11);
-        textView12 = findViewById(R.id.tv12);
+        hashtagLabel1 = findViewById(R.id.tv1);
+        hashtagLabel2 = findViewById(R.id.tv2);
+        hashtagLabel3 = findViewById(R.id.tv3);
+        hashtagLabel4 = findViewById(R.id.tv4);
+        hashtagLabel5 = findViewById(R.id.tv5);
+        hashtagLabel6 = findViewById(R.id.tv6);
+        hashtagLabel7 = findViewById(R.id.tv7);
+        hashtagLabel8 = findViewById(R.id.tv8);
+        hashtagLabel9 = findViewById(R.id.tv9);
+        hashtagLabel10 = findViewById(R.id.tv10);
+        hashtagLabel11 = findViewById(R.id.tv11);
+        hashtagLabel12 = findViewById(R.id.tv12);
 
 
         clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);

@@ -1,9 +1,5 @@
 package verifyaccount.getfollower.alishan.ActivityCommon;
 
-import B0.c_2;
-
-import W1.o6;
-
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -14,6 +10,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
+import app.ui.AdDismissCallback;
 
 import app.ui.AppOpenAdLoadCallback;
 
@@ -27,7 +27,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     public static boolean isShowingAd = false;
 
-    public o6 appOpenAd = null;
+    public AppOpenAd appOpenAd = null;
     public AppOpenAdLoadCallback fullScreenAdRequest;
     public Activity currentActivity;
     public final AppApplication application;
@@ -51,7 +51,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         fullScreenAdRequest = new AppOpenAdLoadCallback(this);
         Handler handler = new Handler();
         // Posted 2500 ms later on the looper of the calling thread.
-        handler.postDelayed(new c_2(11, this), 2500);
+        handler.postDelayed(new AppOpenTask(11, this), 2500);
     }
 
     public void onActivityCreated(Activity activity, Bundle bundle) {
@@ -90,10 +90,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         if (!isShowingAd && appOpenAd != null && ((new Date()).getTime() - adLoadTime) < 4 * 3600000) {
             Log.d("AppOpenManager", "Will show ad.");
 
-            X0.c_2 showAdCallback = new X0.c_2(1, this);
+            AdDismissCallback showAdCallback = new AdDismissCallback(1, this);
             if (AppApplication.adShowMode == 1) {
-                appOpenAd.b.i = showAdCallback;
-                appOpenAd.b(currentActivity);
+                appOpenAd.setFullScreenContentCallback(showAdCallback);
+                appOpenAd.show(currentActivity);
             } else {
                 appOpenAd = null;
                 isShowingAd = false;

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.tabs.TabLayout;
 
 import app.ui.AdLoader;
@@ -17,8 +18,6 @@ import app.ui.ExitDialogClickListener;
 import app.ui.HowToUseClickListener;
 import ui.HowToUsePagerAdapter;
 import app.ui.PrefsHelper;
-
-import q2.i;
 
 import verifyaccount.getfollower.alishan.R;
 
@@ -38,7 +37,7 @@ public class HowTOUseActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        i dialog = new i(HowTOUseActivity.this);
+        BottomSheetDialog dialog = new BottomSheetDialog(HowTOUseActivity.this);
         dialog.setContentView(R.layout.exit_dialog);
         // Tapping outside does not dismiss. The dialog closes only through its buttons or the
         // layout listener below.

@@ -1,13 +1,5 @@
 package verifyaccount.getfollower.alishan.ActivityCommon;
 
-import C1.m;
-
-import L1.i;
-
-import Q2.d_2;
-
-import W1.sj;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
@@ -18,30 +10,30 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 
 import app.ui.PrefsHelper;
 import app.ui.PurchaseClickListener;
 import app.ui.PurchaseListener;
 
+import java.util.Collections;
 import java.util.List;
-
-import org.json.JSONObject;
-
-import u0.b_2;
-import u0.c_2;
-import u0.f_2;
-import u0.k;
-import u0.l;
 
 import verifyaccount.getfollower.alishan.R;
 
 /**
- * Purchase screen for removing ads. a(...) below handles billing results and their purchases.
+ * Purchase screen for removing ads. onPurchasesUpdated(...) below handles billing results and their purchases.
  */
-public class PurchaseActivity extends AppCompatActivity implements k {
+public class PurchaseActivity extends AppCompatActivity implements PurchasesUpdatedListener {
 
-    public c_2 billingClient;
+    public BillingClient billingClient;
     public PrefsHelper adHelper;
     public TextView privacyPolicy;
 
@@ -55,17 +47,20 @@ public class PurchaseActivity extends AppCompatActivity implements k {
 
         adHelper = new PrefsHelper(this);
 
-        b_2 clientBuilder = new b_2(this);
-        clientBuilder.a = new k1.b_2();
-        clientBuilder.c = this;
-        billingClient = clientBuilder.a();
+        billingClient = BillingClient.newBuilder(this).enablePendingPurchases().setListener(this).build();
 
-        billingClient.f(new i(25));
+        billingClient.startConnection(new BillingClientStateListener() {
+            @Override
+            public void onBillingSetupFinished(BillingResult billingResult) {
+                // query purchases of in-app products, once connected
+                billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("inapp").build(),
+                        new PurchaseListener(PurchaseActivity.this));
+            }
 
-        // query purchases of in-app products
-        m purchasesQuery = new m(13, false);
-        purchasesQuery.j = "inapp";
-        billingClient.e(new m(purchasesQuery, (byte) 0), new PurchaseListener(this));
+            @Override
+            public void onBillingServiceDisconnected() {
+            }
+        });
 
         LinearLayout removeAdsButton = findViewById(R.id.remove_ads_btn);
         // Codes 0, 1 and 2 of the same listener separate remove-ads, back and privacy-policy taps.
@@ -81,31 +76,22 @@ public class PurchaseActivity extends AppCompatActivity implements k {
     }
 
     @Override
-    public void a(f_2 billingResult, List purchases) {
-        int responseCode = billingResult.a;
+    public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
+        int responseCode = billingResult.getResponseCode();
         // Code 0 with a list processes each purchase. Code 7 (item already owned) grants removal
         // directly, with no list needed.
         if(responseCode == 0 && purchases != null) {
-            for(Purchase purchase : (List<Purchase>) purchases) {
-                // A raw purchaseState of 4 is skipped. A missing field defaults to 1 and is
-                // processed.
-                if(purchase.c.optInt("purchaseState", 1) != 4) {
+            for(Purchase purchase : purchases) {
+                // A pending purchase is skipped.
+                if(purchase.getPurchaseState() != Purchase.PurchaseState.PENDING) {
                     PurchaseListener purchaseListener = new PurchaseListener(this);
-                    JSONObject purchaseJson = purchase.c;
-                    // A missing acknowledged field counts as acknowledged. An unacknowledged
-                    // purchase is only acknowledged here; this method grants removal only for
-                    // acknowledged ones.
-                    if(!purchaseJson.optBoolean("acknowledged", true)) {
-                        // Reads "token" first and falls back to "purchaseToken".
-                        String purchaseToken = purchaseJson.optString("token", purchaseJson.optString("purchaseToken"));
-                        if (purchaseToken == null) {
-                            throw new IllegalArgumentException("Purchase token must be set");
-                        }
+                    // An unacknowledged purchase is only acknowledged here (its listener grants
+                    // removal); this method grants removal only for acknowledged ones.
+                    if(!purchase.isAcknowledged()) {
+                        String purchaseToken = purchase.getPurchaseToken();
                         // acknowledge the purchase
-                        m acknowledgeParams = new m(12, false);
-                        acknowledgeParams.j = purchaseToken;
-                        billingClient.a(acknowledgeParams, purchaseListener);
-                    } else if(purchase.a().contains("alishanverify.remove.ads")) {
+                        billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchaseToken).build(), purchaseListener);
+                    } else if(purchase.getProducts().contains("sampleverify.remove.ads")) {
                         adHelper.removeAds();
                     }
                 }
@@ -117,18 +103,13 @@ public class PurchaseActivity extends AppCompatActivity implements k {
 
     /**
      * Queries details of the single in-app remove-ads product. Its ID must match the one checked
-     * in a(...).
+     * in onPurchasesUpdated(...).
      */
     public void queryProducts() {
-        l paramsBuilder = new l();
-        sj productBuilder = new sj();
-        productBuilder.i = "alishanverify.remove.ads";
-        productBuilder.j = "inapp";
-        paramsBuilder.a(d_2.h(productBuilder.a()));
-        if (paramsBuilder.a == null) {
-            throw new IllegalArgumentException("Product list must be set to a non empty list.");
-        }
-        billingClient.d(new l(paramsBuilder), new PurchaseListener(this));
+        QueryProductDetailsParams.Product product = QueryProductDetailsParams.Product.newBuilder()
+                .setProductId("sampleverify.remove.ads").setProductType("inapp").build();
+        billingClient.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder()
+                .setProductList(Collections.singletonList(product)).build(), new PurchaseListener(this));
     }
 
     @Override

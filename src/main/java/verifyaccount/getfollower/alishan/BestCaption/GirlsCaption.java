@@ -102,9 +102,9 @@ public class GirlsCaption extends AppCompatActivity {
         // Until this call getSupportActionBar returns null, so the three action bar calls that
         // follow depend on it coming first.
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(true);
-        getSupportActionBar().t(true);
-        getSupportActionBar().s(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // fetching data from xml file
         captionText1 = findViewById(R.id.caption1);

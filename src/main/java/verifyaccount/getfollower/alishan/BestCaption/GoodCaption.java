@@ -81,9 +81,9 @@ public class GoodCaption extends AppCompatActivity {
         // getSupportActionBar returns the toolbar only after this call, so the three calls below
         // must stay after it.
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(true);
-        getSupportActionBar().t(true);
-        getSupportActionBar().s(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         // Each captionTextN id must exist in activity_good_caption. Otherwise the view is null and
         // copying from the matching button throws when clicked.
         captionView1 = findViewById(R.id.captionText1);

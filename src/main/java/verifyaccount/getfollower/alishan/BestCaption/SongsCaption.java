@@ -20,12 +20,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
-import res.ColorIds;
-import res.LayoutIds;
-import res.MenuIds;
-import res.ViewIds;
-
 import verifyaccount.getfollower.alishan.ChangeConsent_Activity;
+import verifyaccount.getfollower.alishan.R;
 import verifyaccount.getfollower.alishan.Privacy_Policy_activity;
 
 /**
@@ -81,15 +77,15 @@ public class SongsCaption extends AppCompatActivity {
      */
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getWindow().setStatusBarColor(ContextCompat.getColor(this, ColorIds.status_bar));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.status_bar));
 
         // The layout must be set before any findViewById call. Otherwise every lookup below
         // returns null and the first setOnClickListener throws.
-        setContentView(LayoutIds.songs_caption);
+        setContentView(R.layout.songs_caption);
 
         // The layout must provide this toolbar. setSupportActionBar makes it the action bar, and
         // the getSupportActionBar calls below depend on that.
-        toolbar = findViewById(ViewIds.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Shows the up arrow; taps on it arrive as android.R.id.home in onOptionsItemSelected. The
         // title is hidden, so the toolbar shows only the arrow and the menu.
@@ -99,77 +95,77 @@ public class SongsCaption extends AppCompatActivity {
 
         // Caption ids run from caption_text_1 to caption_text_33. Adding a caption needs a new id
         // in the layout, a field here, a matching copy button and its listener.
-        captionText1 = (TextView) findViewById(ViewIds.caption_text_1);
-        captionText2 = (TextView) findViewById(ViewIds.caption_text_2);
-        captionText3 = (TextView) findViewById(ViewIds.caption_text_3);
-        captionText4 = (TextView) findViewById(ViewIds.caption_text_4);
-        captionText5 = (TextView) findViewById(ViewIds.caption_text_5);
-        captionText6 = (TextView) findViewById(ViewIds.caption_text_6);
-        captionText7 = (TextView) findViewById(ViewIds.caption_text_7);
-        captionText8 = (TextView) findViewById(ViewIds.caption_text_8);
-        captionText9 = (TextView) findViewById(ViewIds.caption_text_9);
-        captionText10= (TextView) findViewById(ViewIds.caption_text_10);
-        captionText11= (TextView) findViewById(ViewIds.caption_text_11);
-        captionText12= (TextView) findViewById(ViewIds.caption_text_12);
-        captionText13= (TextView) findViewById(ViewIds.caption_text_13);
-        captionText14= (TextView) findViewById(ViewIds.caption_text_14);
-        captionText15= (TextView) findViewById(ViewIds.caption_text_15);
-        captionText16= (TextView) findViewById(ViewIds.caption_text_16);
-        captionText17= (TextView) findViewById(ViewIds.caption_text_17);
-        captionText18= (TextView) findViewById(ViewIds.caption_text_18);
-        captionText19= (TextView) findViewById(ViewIds.caption_text_19);
-        captionText20= (TextView) findViewById(ViewIds.caption_text_20);
-        captionText21= (TextView) findViewById(ViewIds.caption_text_21);
-        captionText22= (TextView) findViewById(ViewIds.caption_text_22);
-        captionText23= (TextView) findViewById(ViewIds.caption_text_23);
-        captionText24= (TextView) findViewById(ViewIds.caption_text_24);
-        captionText25= (TextView) findViewById(ViewIds.caption_text_25);
-        captionText26= (TextView) findViewById(ViewIds.caption_text_26);
-        captionText27= (TextView) findViewById(ViewIds.caption_text_27);
-        captionText28= (TextView) findViewById(ViewIds.caption_text_28);
-        captionText29= (TextView) findViewById(ViewIds.caption_text_29);
-        captionText30= (TextView) findViewById(ViewIds.caption_text_30);
-        captionText31= (TextView) findViewById(ViewIds.caption_text_31);
-        captionText32= (TextView) findViewById(ViewIds.caption_text_32);
-        captionText33= (TextView) findViewById(ViewIds.caption_text_33);
+        captionText1 = (TextView) findViewById(R.id.caption_text_1);
+        captionText2 = (TextView) findViewById(R.id.caption_text_2);
+        captionText3 = (TextView) findViewById(R.id.caption_text_3);
+        captionText4 = (TextView) findViewById(R.id.caption_text_4);
+        captionText5 = (TextView) findViewById(R.id.caption_text_5);
+        captionText6 = (TextView) findViewById(R.id.caption_text_6);
+        captionText7 = (TextView) findViewById(R.id.caption_text_7);
+        captionText8 = (TextView) findViewById(R.id.caption_text_8);
+        captionText9 = (TextView) findViewById(R.id.caption_text_9);
+        captionText10= (TextView) findViewById(R.id.caption_text_10);
+        captionText11= (TextView) findViewById(R.id.caption_text_11);
+        captionText12= (TextView) findViewById(R.id.caption_text_12);
+        captionText13= (TextView) findViewById(R.id.caption_text_13);
+        captionText14= (TextView) findViewById(R.id.caption_text_14);
+        captionText15= (TextView) findViewById(R.id.caption_text_15);
+        captionText16= (TextView) findViewById(R.id.caption_text_16);
+        captionText17= (TextView) findViewById(R.id.caption_text_17);
+        captionText18= (TextView) findViewById(R.id.caption_text_18);
+        captionText19= (TextView) findViewById(R.id.caption_text_19);
+        captionText20= (TextView) findViewById(R.id.caption_text_20);
+        captionText21= (TextView) findViewById(R.id.caption_text_21);
+        captionText22= (TextView) findViewById(R.id.caption_text_22);
+        captionText23= (TextView) findViewById(R.id.caption_text_23);
+        captionText24= (TextView) findViewById(R.id.caption_text_24);
+        captionText25= (TextView) findViewById(R.id.caption_text_25);
+        captionText26= (TextView) findViewById(R.id.caption_text_26);
+        captionText27= (TextView) findViewById(R.id.caption_text_27);
+        captionText28= (TextView) findViewById(R.id.caption_text_28);
+        captionText29= (TextView) findViewById(R.id.caption_text_29);
+        captionText30= (TextView) findViewById(R.id.caption_text_30);
+        captionText31= (TextView) findViewById(R.id.caption_text_31);
+        captionText32= (TextView) findViewById(R.id.caption_text_32);
+        captionText33= (TextView) findViewById(R.id.caption_text_33);
 
         // Fetched once and kept in a field, because every copy listener below reads it when
         // clicked.
         clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         // Button ids run from copy_button_1 to copy_button_33, matching the caption ids by number.
-        copyButton1 = (Button) findViewById(ViewIds.copy_button_1);
-        copyButton2 = (Button) findViewById(ViewIds.copy_button_2);
-        copyButton3 = (Button) findViewById(ViewIds.copy_button_3);
-        copyButton4 = (Button) findViewById(ViewIds.copy_button_4);
-        copyButton5 = (Button) findViewById(ViewIds.copy_button_5);
-        copyButton6 = (Button) findViewById(ViewIds.copy_button_6);
-        copyButton7 = (Button) findViewById(ViewIds.copy_button_7);
-        copyButton8 = (Button) findViewById(ViewIds.copy_button_8);
-        copyButton9 = (Button) findViewById(ViewIds.copy_button_9);
-        copyButton10 = (Button) findViewById(ViewIds.copy_button_10);
-        copyButton11 = (Button) findViewById(ViewIds.copy_button_11);
-        copyButton12 = (Button) findViewById(ViewIds.copy_button_12);
-        copyButton13 = (Button) findViewById(ViewIds.copy_button_13);
-        copyButton14 = (Button) findViewById(ViewIds.copy_button_14);
-        copyButton15 = (Button) findViewById(ViewIds.copy_button_15);
-        copyButton16 = (Button) findViewById(ViewIds.copy_button_16);
-        copyButton17 = (Button) findViewById(ViewIds.copy_button_17);
-        copyButton18 = (Button) findViewById(ViewIds.copy_button_18);
-        copyButton19 = (Button) findViewById(ViewIds.copy_button_19);
-        copyButton20 = (Button) findViewById(ViewIds.copy_button_20);
-        copyButton21 = (Button) findViewById(ViewIds.copy_button_21);
-        copyButton22 = (Button) findViewById(ViewIds.copy_button_22);
-        copyButton23 = (Button) findViewById(ViewIds.copy_button_23);
-        copyButton24 = (Button) findViewById(ViewIds.copy_button_24);
-        copyButton25 = (Button) findViewById(ViewIds.copy_button_25);
-        copyButton26 = (Button) findViewById(ViewIds.copy_button_26);
-        copyButton27 = (Button) findViewById(ViewIds.copy_button_27);
-        copyButton28 = (Button) findViewById(ViewIds.copy_button_28);
-        copyButton29 = (Button) findViewById(ViewIds.copy_button_29);
-        copyButton30 = (Button) findViewById(ViewIds.copy_button_30);
-        copyButton31 = (Button) findViewById(ViewIds.copy_button_31);
-        copyButton32 = (Button) findViewById(ViewIds.copy_button_32);
-        copyButton33 = (Button) findViewById(ViewIds.copy_button_33);
+        copyButton1 = (Button) findViewById(R.id.copy_button_1);
+        copyButton2 = (Button) findViewById(R.id.copy_button_2);
+        copyButton3 = (Button) findViewById(R.id.copy_button_3);
+        copyButton4 = (Button) findViewById(R.id.copy_button_4);
+        copyButton5 = (Button) findViewById(R.id.copy_button_5);
+        copyButton6 = (Button) findViewById(R.id.copy_button_6);
+        copyButton7 = (Button) findViewById(R.id.copy_button_7);
+        copyButton8 = (Button) findViewById(R.id.copy_button_8);
+        copyButton9 = (Button) findViewById(R.id.copy_button_9);
+        copyButton10 = (Button) findViewById(R.id.copy_button_10);
+        copyButton11 = (Button) findViewById(R.id.copy_button_11);
+        copyButton12 = (Button) findViewById(R.id.copy_button_12);
+        copyButton13 = (Button) findViewById(R.id.copy_button_13);
+        copyButton14 = (Button) findViewById(R.id.copy_button_14);
+        copyButton15 = (Button) findViewById(R.id.copy_button_15);
+        copyButton16 = (Button) findViewById(R.id.copy_button_16);
+        copyButton17 = (Button) findViewById(R.id.copy_button_17);
+        copyButton18 = (Button) findViewById(R.id.copy_button_18);
+        copyButton19 = (Button) findViewById(R.id.copy_button_19);
+        copyButton20 = (Button) findViewById(R.id.copy_button_20);
+        copyButton21 = (Button) findViewById(R.id.copy_button_21);
+        copyButton22 = (Button) findViewById(R.id.copy_button_22);
+        copyButton23 = (Button) findViewById(R.id.copy_button_23);
+        copyButton24 = (Button) findViewById(R.id.copy_button_24);
+        copyButton25 = (Button) findViewById(R.id.copy_button_25);
+        copyButton26 = (Button) findViewById(R.id.copy_button_26);
+        copyButton27 = (Button) findViewById(R.id.copy_button_27);
+        copyButton28 = (Button) findViewById(R.id.copy_button_28);
+        copyButton29 = (Button) findViewById(R.id.copy_button_29);
+        copyButton30 = (Button) findViewById(R.id.copy_button_30);
+        copyButton31 = (Button) findViewById(R.id.copy_button_31);
+        copyButton32 = (Button) findViewById(R.id.copy_button_32);
+        copyButton33 = (Button) findViewById(R.id.copy_button_33);
 
 
         // Each copy listener reads its caption's text at click time, not at setup. A caption
@@ -602,7 +598,7 @@ public class SongsCaption extends AppCompatActivity {
      * entries. Returning true lets the menu be shown.
      */
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(MenuIds.options_menu, menu);
+        getMenuInflater().inflate(R.menu.options_menu, menu);
         return true;
     }
 
@@ -616,14 +612,14 @@ public class SongsCaption extends AppCompatActivity {
         if (itemId == android.R.id.home) {
             onBackPressed();
             return true;
-        } else if (itemId == ViewIds.change_consent) {
+        } else if (itemId == R.id.change_consent) {
             Intent intent = new Intent(getApplicationContext(), ChangeConsent_Activity.class);
             // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. If the consent screen is already in the
             // task, the activities above it are closed instead of stacking a second copy.
             intent.addFlags(67108864);
             startActivity(intent);
             return true;
-        } else if (itemId == ViewIds.mail_us) {
+        } else if (itemId == R.id.mail_us) {
             // Uses the generic SEND action with the message/rfc822 type, so the chooser lists apps
             // that handle email. Subject and body start empty for the user to fill in.
             Intent intent2 = new Intent("android.intent.action.SEND");
@@ -639,14 +635,14 @@ public class SongsCaption extends AppCompatActivity {
             } catch (ActivityNotFoundException unused) {
             }
             return true;
-        } else if (itemId == ViewIds.privacy_policy) {
+        } else if (itemId == R.id.privacy_policy) {
             Intent intent3 = new Intent(getApplicationContext(), Privacy_Policy_activity.class);
             // Uses the same clear-top flag as the consent item, so opening the privacy policy
             // again reuses the existing screen in the task.
             intent3.addFlags(67108864);
             startActivity(intent3);
             return true;
-        }else if (itemId == ViewIds.rate_us) {
+        }else if (itemId == R.id.rate_us) {
             // The Play Store page opens only when a network is present or connecting. Without one,
             // a centred toast is shown instead.
             if (isInternetConnected()) {
@@ -666,7 +662,7 @@ public class SongsCaption extends AppCompatActivity {
                 makeText.show();
             }
             return true;
-        } else if (itemId == ViewIds.share_app) {
+        } else if (itemId == R.id.share_app) {
             // Sharing is gated on the same connectivity check as rating, even though the chooser
             // itself opens without a network.
             if (isInternetConnected()) {

@@ -18,21 +18,17 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import compat.ContextColors;
-
-import res.ColorIds;
-import res.LayoutIds;
-import res.MenuIds;
-import res.ViewIds;
+import androidx.core.content.ContextCompat;
 
 import verifyaccount.getfollower.alishan.ChangeConsent_Activity;
+import verifyaccount.getfollower.alishan.R;
 import verifyaccount.getfollower.alishan.Privacy_Policy_activity;
 
 /**
  * Screen listing fitness hashtags. Each numbered text view is paired with the copy button of the
  * same number, fifteen pairs in all.
  */
-public class Fitness extends androidx.appcompat.app.c_2 {
+public class Fitness extends androidx.appcompat.app.AppCompatActivity {
 
     Toolbar toolbar;
 
@@ -51,7 +47,7 @@ public class Fitness extends androidx.appcompat.app.c_2 {
 
     // Up navigation from the toolbar behaves like the back button.
     @Override
-    public boolean X() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -85,57 +81,57 @@ public class Fitness extends androidx.appcompat.app.c_2 {
         super.onCreate(savedInstanceState);
 
         // The status bar colour is set from the app colour resource before the layout is inflated.
-        getWindow().setStatusBarColor(ContextColors.getColor(Fitness.this, ColorIds.statusBar));
+        getWindow().setStatusBarColor(ContextCompat.getColor(Fitness.this, R.color.statusBar));
 
         // This must come before every findViewById below, which look up views in this layout.
-        setContentView(LayoutIds.activityFitness);
+        setContentView(R.layout.activity_fitness);
 
-        toolbar = (Toolbar) findViewById(ViewIds.toolbar);
-        Z(toolbar);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
         // Action bar display options
-        Q().r(true);
-        Q().t(true);
-        Q().s(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // Each id must exist in this layout. A missing one leaves the field null, and setting its
         // listener further down then throws.
-        hashtagText1 = (TextView)findViewById(ViewIds.hashtagText1);
-        hashtagText2 = (TextView)findViewById(ViewIds.hashtagText2);
-        hashtagText3 = (TextView)findViewById(ViewIds.hashtagText3);
-        hashtagText4 = (TextView)findViewById(ViewIds.hashtagText4);
-        hashtagText5 = (TextView)findViewById(ViewIds.hashtagText5);
-        hashtagText6 = (TextView)findViewById(ViewIds.hashtagText6);
-        hashtagText7 = (TextView)findViewById(ViewIds.hashtagText7);
-        hashtagText8 = (TextView)findViewById(ViewIds.hashtagText8);
-        hashtagText9 = (TextView)findViewById(ViewIds.hashtagText9);
+        hashtagText1 = (TextView)findViewById(R.id.hashtagText1);
+        hashtagText2 = (TextView)findViewById(R.id.hashtagText2);
+        hashtagText3 = (TextView)findViewById(R.id.hashtagText3);
+        hashtagText4 = (TextView)findViewById(R.id.hashtagText4);
+        hashtagText5 = (TextView)findViewById(R.id.hashtagText5);
+        hashtagText6 = (TextView)findViewById(R.id.hashtagText6);
+        hashtagText7 = (TextView)findViewById(R.id.hashtagText7);
+        hashtagText8 = (TextView)findViewById(R.id.hashtagText8);
+        hashtagText9 = (TextView)findViewById(R.id.hashtagText9);
 
-        hashtagText10 = (TextView)findViewById(ViewIds.hashtagText10);
-        hashtagText11 = (TextView)findViewById(ViewIds.hashtagText11);
-        hashtagText12 = (TextView)findViewById(ViewIds.hashtagText12);
-        hashtagText13 = (TextView)findViewById(ViewIds.hashtagText13);
-        hashtagText14 = (TextView)findViewById(ViewIds.hashtagText14);
-        hashtagText15 = (TextView)findViewById(ViewIds.hashtagText15);
+        hashtagText10 = (TextView)findViewById(R.id.hashtagText10);
+        hashtagText11 = (TextView)findViewById(R.id.hashtagText11);
+        hashtagText12 = (TextView)findViewById(R.id.hashtagText12);
+        hashtagText13 = (TextView)findViewById(R.id.hashtagText13);
+        hashtagText14 = (TextView)findViewById(R.id.hashtagText14);
+        hashtagText15 = (TextView)findViewById(R.id.hashtagText15);
 
         // This is fetched before the listeners are attached. Clicks can only arrive after onCreate
         // returns, so the field is always set by then.
         clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-        copyButton1 = (Button)findViewById(ViewIds.copyButton1);
-        copyButton2 = (Button)findViewById(ViewIds.copyButton2);
-        copyButton3 = (Button)findViewById(ViewIds.copyButton3);
-        copyButton4 = (Button)findViewById(ViewIds.copyButton4);
-        copyButton5 = (Button)findViewById(ViewIds.copyButton5);
-        copyButton6 = (Button)findViewById(ViewIds.copyButton6);
-        copyButton7 = (Button)findViewById(ViewIds.copyButton7);
-        copyButton8 = (Button)findViewById(ViewIds.copyButton8);
-        copyButton9 = (Button)findViewById(ViewIds.copyButton9);
+        copyButton1 = (Button)findViewById(R.id.copyButton1);
+        copyButton2 = (Button)findViewById(R.id.copyButton2);
+        copyButton3 = (Button)findViewById(R.id.copyButton3);
+        copyButton4 = (Button)findViewById(R.id.copyButton4);
+        copyButton5 = (Button)findViewById(R.id.copyButton5);
+        copyButton6 = (Button)findViewById(R.id.copyButton6);
+        copyButton7 = (Button)findViewById(R.id.copyButton7);
+        copyButton8 = (Button)findViewById(R.id.copyButton8);
+        copyButton9 = (Button)findViewById(R.id.copyButton9);
 
-        copyButton10 = (Button)findViewById(ViewIds.copyButton10);
-        copyButton11 = (Button)findViewById(ViewIds.copyButton11);
-        copyButton12 = (Button)findViewById(ViewIds.copyButton12);
-        copyButton13 = (Button)findViewById(ViewIds.copyButton13);
-        copyButton14 = (Button)findViewById(ViewIds.copyButton14);
-        copyButton15 = (Button)findViewById(ViewIds.copyButton15);
+        copyButton10 = (Button)findViewById(R.id.copyButton10);
+        copyButton11 = (Button)findViewById(R.id.copyButton11);
+        copyButton12 = (Button)findViewById(R.id.copyButton12);
+        copyButton13 = (Button)findViewById(R.id.copyButton13);
+        copyButton14 = (Button)findViewById(R.id.copyButton14);
+        copyButton15 = (Button)findViewById(R.id.copyButton15);
 
         // The hashtag is read when the button is tapped, not now. Any text set on the view later
         // is what gets copied.
@@ -344,7 +340,7 @@ public class Fitness extends androidx.appcompat.app.c_2 {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(MenuIds.optionsMenu, menu);
+        getMenuInflater().inflate(R.menu.hashtag_options_menu, menu);
         // Returning true makes the inflated menu visible.
         return true;
     }
@@ -359,7 +355,7 @@ public class Fitness extends androidx.appcompat.app.c_2 {
             onBackPressed();
             return true;
         }
-        else if (id == ViewIds.menuChangeConsent){
+        else if (id == R.id.menuChangeConsent){
             intent = new Intent(getApplicationContext(),ChangeConsent_Activity.class);
             // If the consent screen is already in the back stack, the screens above it are closed
             // and it is brought forward rather than opened again.
@@ -367,7 +363,7 @@ public class Fitness extends androidx.appcompat.app.c_2 {
             startActivity(intent);
             return true;
         }
-        else if (id == ViewIds.menuContact){
+        else if (id == R.id.menuContact){
             Intent intent1 = new Intent(Intent.ACTION_SEND);
             intent1.setType("message/rfc822");
             intent1.putExtra(Intent.EXTRA_EMAIL, new String[] { "contact@app.example" });
@@ -382,13 +378,13 @@ public class Fitness extends androidx.appcompat.app.c_2 {
             }
             return true;
         }
-        else if (id == ViewIds.menuPrivacyPolicy){
+        else if (id == R.id.menuPrivacyPolicy){
             intent = new Intent(getApplicationContext(), Privacy_Policy_activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             return true;
         }
-        else if(id == ViewIds.menuRateApp){
+        else if(id == R.id.menuRateApp){
             // When offline, only a toast is shown and nothing is launched.
             if(isNetworkConnected()) {
                 // The link is built from this app's package name. For package "a.b" it becomes
@@ -408,7 +404,7 @@ public class Fitness extends androidx.appcompat.app.c_2 {
             }
             return true;
         }
-        else if(id == ViewIds.menuShareApp){
+        else if(id == R.id.menuShareApp){
             if(isNetworkConnected()) {
                 Intent shareIntent = new Intent();
                 shareIntent.setAction(Intent.ACTION_SEND);

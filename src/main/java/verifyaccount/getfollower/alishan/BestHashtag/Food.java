@@ -18,21 +18,17 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import compat.ContextColors;
-
-import res.ColorIds;
-import res.LayoutIds;
-import res.MenuIds;
-import res.ViewIds;
+import androidx.core.content.ContextCompat;
 
 import verifyaccount.getfollower.alishan.ChangeConsent_Activity;
+import verifyaccount.getfollower.alishan.R;
 import verifyaccount.getfollower.alishan.Privacy_Policy_activity;
 
 /**
  * Screen listing food hashtags. Each numbered text view is paired with the copy button of the same
  * number, eleven pairs in all.
  */
-public class Food extends androidx.appcompat.app.c_2 {
+public class Food extends androidx.appcompat.app.AppCompatActivity {
 
     Toolbar toolbar;
 
@@ -47,7 +43,7 @@ public class Food extends androidx.appcompat.app.c_2 {
 
     // Up navigation from the toolbar behaves like the back button.
     @Override
-    public boolean X() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -77,47 +73,47 @@ public class Food extends androidx.appcompat.app.c_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow().setStatusBarColor(ContextColors.getColor(Food.this, ColorIds.statusBar));
+        getWindow().setStatusBarColor(ContextCompat.getColor(Food.this, R.color.statusBar));
         // The layout is set before any findViewById below, since they look up views in it.
-        setContentView(LayoutIds.activityFood);
+        setContentView(R.layout.activity_food);
 
-        toolbar = (Toolbar) findViewById(ViewIds.toolbar);
-        Z(toolbar);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
         // Action bar display options
-        Q().r(true);
-        Q().t(true);
-        Q().s(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // Each id must exist in this layout. A missing view leaves its field null, and attaching a
         // listener to it later throws.
-        hashtagText1 = (TextView)findViewById(ViewIds.hashtagText1);
-        hashtagText2 = (TextView)findViewById(ViewIds.hashtagText2);
-        hashtagText3 = (TextView)findViewById(ViewIds.hashtagText3);
-        hashtagText4 = (TextView)findViewById(ViewIds.hashtagText4);
-        hashtagText5 = (TextView)findViewById(ViewIds.hashtagText5);
-        hashtagText6 = (TextView)findViewById(ViewIds.hashtagText6);
-        hashtagText7 = (TextView)findViewById(ViewIds.hashtagText7);
-        hashtagText8 = (TextView)findViewById(ViewIds.hashtagText8);
-        hashtagText9 = (TextView)findViewById(ViewIds.hashtagText9);
+        hashtagText1 = (TextView)findViewById(R.id.hashtagText1);
+        hashtagText2 = (TextView)findViewById(R.id.hashtagText2);
+        hashtagText3 = (TextView)findViewById(R.id.hashtagText3);
+        hashtagText4 = (TextView)findViewById(R.id.hashtagText4);
+        hashtagText5 = (TextView)findViewById(R.id.hashtagText5);
+        hashtagText6 = (TextView)findViewById(R.id.hashtagText6);
+        hashtagText7 = (TextView)findViewById(R.id.hashtagText7);
+        hashtagText8 = (TextView)findViewById(R.id.hashtagText8);
+        hashtagText9 = (TextView)findViewById(R.id.hashtagText9);
 
-        hashtagText10 = (TextView)findViewById(ViewIds.hashtagText10);
-        hashtagText11 = (TextView)findViewById(ViewIds.hashtagText11);
+        hashtagText10 = (TextView)findViewById(R.id.hashtagText10);
+        hashtagText11 = (TextView)findViewById(R.id.hashtagText11);
 
         // Fetched once before the listeners exist. No click can arrive before onCreate finishes.
         clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-        copyButton1 = (Button)findViewById(ViewIds.copyButton1);
-        copyButton2 = (Button)findViewById(ViewIds.copyButton2);
-        copyButton3 = (Button)findViewById(ViewIds.copyButton3);
-        copyButton4 = (Button)findViewById(ViewIds.copyButton4);
-        copyButton5 = (Button)findViewById(ViewIds.copyButton5);
-        copyButton6 = (Button)findViewById(ViewIds.copyButton6);
-        copyButton7 = (Button)findViewById(ViewIds.copyButton7);
-        copyButton8 = (Button)findViewById(ViewIds.copyButton8);
-        copyButton9 = (Button)findViewById(ViewIds.copyButton9);
+        copyButton1 = (Button)findViewById(R.id.copyButton1);
+        copyButton2 = (Button)findViewById(R.id.copyButton2);
+        copyButton3 = (Button)findViewById(R.id.copyButton3);
+        copyButton4 = (Button)findViewById(R.id.copyButton4);
+        copyButton5 = (Button)findViewById(R.id.copyButton5);
+        copyButton6 = (Button)findViewById(R.id.copyButton6);
+        copyButton7 = (Button)findViewById(R.id.copyButton7);
+        copyButton8 = (Button)findViewById(R.id.copyButton8);
+        copyButton9 = (Button)findViewById(R.id.copyButton9);
 
-        copyButton10 = (Button)findViewById(ViewIds.copyButton10);
-        copyButton11 = (Button)findViewById(ViewIds.copyButton11);
+        copyButton10 = (Button)findViewById(R.id.copyButton10);
+        copyButton11 = (Button)findViewById(R.id.copyButton11);
 
         copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -271,7 +267,7 @@ public class Food extends androidx.appcompat.app.c_2 {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(MenuIds.optionsMenu, menu);
+        getMenuInflater().inflate(R.menu.hashtag_options_menu, menu);
         // Returning true makes the menu visible.
         return true;
     }
@@ -286,7 +282,7 @@ public class Food extends androidx.appcompat.app.c_2 {
             onBackPressed();
             return true;
         }
-        else if (id == ViewIds.menuChangeConsent){
+        else if (id == R.id.menuChangeConsent){
             intent = new Intent(getApplicationContext(),ChangeConsent_Activity.class);
             // An existing consent screen in the back stack is brought forward, and the screens
             // above it are closed.
@@ -294,7 +290,7 @@ public class Food extends androidx.appcompat.app.c_2 {
             startActivity(intent);
             return true;
         }
-        else if (id == ViewIds.menuContact){
+        else if (id == R.id.menuContact){
             Intent intent1 = new Intent(Intent.ACTION_SEND);
             intent1.setType("message/rfc822");
             intent1.putExtra(Intent.EXTRA_EMAIL, new String[] { "contact@app.example" });
@@ -308,13 +304,13 @@ public class Food extends androidx.appcompat.app.c_2 {
             }
             return true;
         }
-        else if (id == ViewIds.menuPrivacyPolicy){
+        else if (id == R.id.menuPrivacyPolicy){
             intent = new Intent(getApplicationContext(), Privacy_Policy_activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             return true;
         }
-        else if(id == ViewIds.menuRateApp){
+        else if(id == R.id.menuRateApp){
             // Offline, a centred toast replaces the launch.
             if(isNetworkConnected()) {
                 // The link is built from the package name. For package "a.b" it becomes
@@ -332,7 +328,7 @@ public class Food extends androidx.appcompat.app.c_2 {
             }
             return true;
         }
-        else if(id == ViewIds.menuShareApp){
+        else if(id == R.id.menuShareApp){
             if(isNetworkConnected()) {
                 Intent shareIntent = new Intent();
                 shareIntent.setAction(Intent.ACTION_SEND);

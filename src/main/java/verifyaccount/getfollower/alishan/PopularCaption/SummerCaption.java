@@ -19,14 +19,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import content.ContextColors;
-
-import resources.ColorIds;
-import resources.LayoutIds;
-import resources.MenuIds;
-import resources.ViewIds;
+import androidx.core.content.ContextCompat;
 
 import verifyaccount.getfollower.alishan.ChangeConsent_Activity;
+import verifyaccount.getfollower.alishan.R;
 import verifyaccount.getfollower.alishan.Privacy_Policy_activity;
 
 /**
@@ -125,7 +121,7 @@ public class SummerCaption extends androidx.appcompat.app.AppCompatActivity {
             captionText40;
 
     /**
-     * Kept as a field after onCreate, set from ViewIds.toolbar.
+     * Kept as a field after onCreate, set from R.id.toolbar.
      */
     Toolbar toolbar;
 
@@ -134,7 +130,7 @@ public class SummerCaption extends androidx.appcompat.app.AppCompatActivity {
      * triggers it. Always returns true.
      */
     @Override
-    public boolean X() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -168,58 +164,58 @@ public class SummerCaption extends androidx.appcompat.app.AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow().setStatusBarColor(ContextColors.getColor(this, ColorIds.status_bar));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.status_bar));
         // Every findViewById below depends on this layout being set first. Before it, each lookup
         // returns null.
-        setContentView(LayoutIds.activity_summer_caption);
-        toolbar = (Toolbar) findViewById(ViewIds.toolbar);
+        setContentView(R.layout.activity_summer_caption);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
         // Installs the toolbar as the action bar, so the options menu and the home item arrive
         // through onCreateOptionsMenu and onOptionsItemSelected.
         setSupportActionBar(toolbar);
-        Q().r(true);
-        Q().t(true);
-        Q().s(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        captionText1 = (TextView) findViewById(ViewIds.caption_text_1);
-        captionText2 = (TextView) findViewById(ViewIds.caption_text_2);
-        captionText3 = (TextView) findViewById(ViewIds.caption_text_3);
-        captionText4 = (TextView) findViewById(ViewIds.caption_text_4);
-        captionText5 = (TextView) findViewById(ViewIds.caption_text_5);
-        captionText6 = (TextView) findViewById(ViewIds.caption_text_6);
-        captionText7 = (TextView) findViewById(ViewIds.caption_text_7);
-        captionText8 = (TextView) findViewById(ViewIds.caption_text_8);
-        captionText9 = (TextView) findViewById(ViewIds.caption_text_9);
-        captionText10 = (TextView) findViewById(ViewIds.caption_text_10);
-        captionText11 = (TextView) findViewById(ViewIds.caption_text_11);
-        captionText12 = (TextView) findViewById(ViewIds.caption_text_12);
-        captionText13 = (TextView) findViewById(ViewIds.caption_text_13);
-        captionText14 = (TextView) findViewById(ViewIds.caption_text_14);
-        captionText15 = (TextView) findViewById(ViewIds.caption_text_15);
-        captionText16 = (TextView) findViewById(ViewIds.caption_text_16);
-        captionText17 = (TextView) findViewById(ViewIds.caption_text_17);
-        captionText18 = (TextView) findViewById(ViewIds.caption_text_18);
-        captionText19 = (TextView) findViewById(ViewIds.caption_text_19);
-        captionText20 = (TextView) findViewById(ViewIds.caption_text_20);
-        captionText21 = (TextView) findViewById(ViewIds.caption_text_21);
-        captionText22 = (TextView) findViewById(ViewIds.caption_text_22);
-        captionText23 = (TextView) findViewById(ViewIds.caption_text_23);
-        captionText24 = (TextView) findViewById(ViewIds.caption_text_24);
-        captionText25 = (TextView) findViewById(ViewIds.caption_text_25);
-        captionText26 = (TextView) findViewById(ViewIds.caption_text_26);
-        captionText27 = (TextView) findViewById(ViewIds.caption_text_27);
-        captionText28 = (TextView) findViewById(ViewIds.caption_text_28);
-        captionText29 = (TextView) findViewById(ViewIds.caption_text_29);
-        captionText30 = (TextView) findViewById(ViewIds.caption_text_30);
-        captionText31 = (TextView) findViewById(ViewIds.caption_text_31);
-        captionText32 = (TextView) findViewById(ViewIds.caption_text_32);
-        captionText33 = (TextView) findViewById(ViewIds.caption_text_33);
-        captionText34 = (TextView) findViewById(ViewIds.caption_text_34);
-        captionText35 = (TextView) findViewById(ViewIds.caption_text_35);
-        captionText36 = (TextView) findViewById(ViewIds.caption_text_36);
-        captionText37 = (TextView) findViewById(ViewIds.caption_text_37);
-        captionText38 = (TextView) findViewById(ViewIds.caption_text_38);
-        captionText39 = (TextView) findViewById(ViewIds.caption_text_39);
-        captionText40 = (TextView) findViewById(ViewIds.caption_text_40);
+        captionText1 = (TextView) findViewById(R.id.caption_text_1);
+        captionText2 = (TextView) findViewById(R.id.caption_text_2);
+        captionText3 = (TextView) findViewById(R.id.caption_text_3);
+        captionText4 = (TextView) findViewById(R.id.caption_text_4);
+        captionText5 = (TextView) findViewById(R.id.caption_text_5);
+        captionText6 = (TextView) findViewById(R.id.caption_text_6);
+        captionText7 = (TextView) findViewById(R.id.caption_text_7);
+        captionText8 = (TextView) findViewById(R.id.caption_text_8);
+        captionText9 = (TextView) findViewById(R.id.caption_text_9);
+        captionText10 = (TextView) findViewById(R.id.caption_text_10);
+        captionText11 = (TextView) findViewById(R.id.caption_text_11);
+        captionText12 = (TextView) findViewById(R.id.caption_text_12);
+        captionText13 = (TextView) findViewById(R.id.caption_text_13);
+        captionText14 = (TextView) findViewById(R.id.caption_text_14);
+        captionText15 = (TextView) findViewById(R.id.caption_text_15);
+        captionText16 = (TextView) findViewById(R.id.caption_text_16);
+        captionText17 = (TextView) findViewById(R.id.caption_text_17);
+        captionText18 = (TextView) findViewById(R.id.caption_text_18);
+        captionText19 = (TextView) findViewById(R.id.caption_text_19);
+        captionText20 = (TextView) findViewById(R.id.caption_text_20);
+        captionText21 = (TextView) findViewById(R.id.caption_text_21);
+        captionText22 = (TextView) findViewById(R.id.caption_text_22);
+        captionText23 = (TextView) findViewById(R.id.caption_text_23);
+        captionText24 = (TextView) findViewById(R.id.caption_text_24);
+        captionText25 = (TextView) findViewById(R.id.caption_text_25);
+        captionText26 = (TextView) findViewById(R.id.caption_text_26);
+        captionText27 = (TextView) findViewById(R.id.caption_text_27);
+        captionText28 = (TextView) findViewById(R.id.caption_text_28);
+        captionText29 = (TextView) findViewById(R.id.caption_text_29);
+        captionText30 = (TextView) findViewById(R.id.caption_text_30);
+        captionText31 = (TextView) findViewById(R.id.caption_text_31);
+        captionText32 = (TextView) findViewById(R.id.caption_text_32);
+        captionText33 = (TextView) findViewById(R.id.caption_text_33);
+        captionText34 = (TextView) findViewById(R.id.caption_text_34);
+        captionText35 = (TextView) findViewById(R.id.caption_text_35);
+        captionText36 = (TextView) findViewById(R.id.caption_text_36);
+        captionText37 = (TextView) findViewById(R.id.caption_text_37);
+        captionText38 = (TextView) findViewById(R.id.caption_text_38);
+        captionText39 = (TextView) findViewById(R.id.caption_text_39);
+        captionText40 = (TextView) findViewById(R.id.caption_text_40);
 
 
         // Fetched once here. The click listeners read this field, so it has to be assigned before
@@ -228,46 +224,46 @@ public class SummerCaption extends androidx.appcompat.app.AppCompatActivity {
 
         // The button lookups come after the listeners' dependencies (the captions and the
         // clipboard) are in place, though the listeners only use them on click.
-        copyButton1 = (Button) findViewById(ViewIds.copy_button_1);
-        copyButton2 = (Button) findViewById(ViewIds.copy_button_2);
-        copyButton3 = (Button) findViewById(ViewIds.copy_button_3);
-        copyButton4 = (Button) findViewById(ViewIds.copy_button_4);
-        copyButton5 = (Button) findViewById(ViewIds.copy_button_5);
-        copyButton6 = (Button) findViewById(ViewIds.copy_button_6);
-        copyButton7 = (Button) findViewById(ViewIds.copy_button_7);
-        copyButton8 = (Button) findViewById(ViewIds.copy_button_8);
-        copyButton9 = (Button) findViewById(ViewIds.copy_button_9);
-        copyButton10 = (Button) findViewById(ViewIds.copy_button_10);
-        copyButton11 = (Button) findViewById(ViewIds.copy_button_11);
-        copyButton12 = (Button) findViewById(ViewIds.copy_button_12);
-        copyButton13 = (Button) findViewById(ViewIds.copy_button_13);
-        copyButton14 = (Button) findViewById(ViewIds.copy_button_14);
-        copyButton15 = (Button) findViewById(ViewIds.copy_button_15);
-        copyButton16 = (Button) findViewById(ViewIds.copy_button_16);
-        copyButton17 = (Button) findViewById(ViewIds.copy_button_17);
-        copyButton18 = (Button) findViewById(ViewIds.copy_button_18);
-        copyButton19 = (Button) findViewById(ViewIds.copy_button_19);
-        copyButton20 = (Button) findViewById(ViewIds.copy_button_20);
-        copyButton21 = (Button) findViewById(ViewIds.copy_button_21);
-        copyButton22 = (Button) findViewById(ViewIds.copy_button_22);
-        copyButton23 = (Button) findViewById(ViewIds.copy_button_23);
-        copyButton24 = (Button) findViewById(ViewIds.copy_button_24);
-        copyButton25 = (Button) findViewById(ViewIds.copy_button_25);
-        copyButton26 = (Button) findViewById(ViewIds.copy_button_26);
-        copyButton27 = (Button) findViewById(ViewIds.copy_button_27);
-        copyButton28 = (Button) findViewById(ViewIds.copy_button_28);
-        copyButton29 = (Button) findViewById(ViewIds.copy_button_29);
-        copyButton30 = (Button) findViewById(ViewIds.copy_button_30);
-        copyButton31 = (Button) findViewById(ViewIds.copy_button_31);
-        copyButton32 = (Button) findViewById(ViewIds.copy_button_32);
-        copyButton33 = (Button) findViewById(ViewIds.copy_button_33);
-        copyButton34 = (Button) findViewById(ViewIds.copy_button_34);
-        copyButton35 = (Button) findViewById(ViewIds.copy_button_35);
-        copyButton36 = (Button) findViewById(ViewIds.copy_button_36);
-        copyButton37 = (Button) findViewById(ViewIds.copy_button_37);
-        copyButton38 = (Button) findViewById(ViewIds.copy_button_38);
-        copyButton39 = (Button) findViewById(ViewIds.copy_button_39);
-        copyButton40 = (Button) findViewById(ViewIds.copy_button_40);
+        copyButton1 = (Button) findViewById(R.id.copy_button_1);
+        copyButton2 = (Button) findViewById(R.id.copy_button_2);
+        copyButton3 = (Button) findViewById(R.id.copy_button_3);
+        copyButton4 = (Button) findViewById(R.id.copy_button_4);
+        copyButton5 = (Button) findViewById(R.id.copy_button_5);
+        copyButton6 = (Button) findViewById(R.id.copy_button_6);
+        copyButton7 = (Button) findViewById(R.id.copy_button_7);
+        copyButton8 = (Button) findViewById(R.id.copy_button_8);
+        copyButton9 = (Button) findViewById(R.id.copy_button_9);
+        copyButton10 = (Button) findViewById(R.id.copy_button_10);
+        copyButton11 = (Button) findViewById(R.id.copy_button_11);
+        copyButton12 = (Button) findViewById(R.id.copy_button_12);
+        copyButton13 = (Button) findViewById(R.id.copy_button_13);
+        copyButton14 = (Button) findViewById(R.id.copy_button_14);
+        copyButton15 = (Button) findViewById(R.id.copy_button_15);
+        copyButton16 = (Button) findViewById(R.id.copy_button_16);
+        copyButton17 = (Button) findViewById(R.id.copy_button_17);
+        copyButton18 = (Button) findViewById(R.id.copy_button_18);
+        copyButton19 = (Button) findViewById(R.id.copy_button_19);
+        copyButton20 = (Button) findViewById(R.id.copy_button_20);
+        copyButton21 = (Button) findViewById(R.id.copy_button_21);
+        copyButton22 = (Button) findViewById(R.id.copy_button_22);
+        copyButton23 = (Button) findViewById(R.id.copy_button_23);
+        copyButton24 = (Button) findViewById(R.id.copy_button_24);
+        copyButton25 = (Button) findViewById(R.id.copy_button_25);
+        copyButton26 = (Button) findViewById(R.id.copy_button_26);
+        copyButton27 = (Button) findViewById(R.id.copy_button_27);
+        copyButton28 = (Button) findViewById(R.id.copy_button_28);
+        copyButton29 = (Button) findViewById(R.id.copy_button_29);
+        copyButton30 = (Button) findViewById(R.id.copy_button_30);
+        copyButton31 = (Button) findViewById(R.id.copy_button_31);
+        copyButton32 = (Button) findViewById(R.id.copy_button_32);
+        copyButton33 = (Button) findViewById(R.id.copy_button_33);
+        copyButton34 = (Button) findViewById(R.id.copy_button_34);
+        copyButton35 = (Button) findViewById(R.id.copy_button_35);
+        copyButton36 = (Button) findViewById(R.id.copy_button_36);
+        copyButton37 = (Button) findViewById(R.id.copy_button_37);
+        copyButton38 = (Button) findViewById(R.id.copy_button_38);
+        copyButton39 = (Button) findViewById(R.id.copy_button_39);
+        copyButton40 = (Button) findViewById(R.id.copy_button_40);
 
 
         // Each listener reads its caption when the button is clicked, not when the screen is
@@ -774,7 +770,7 @@ public class SummerCaption extends androidx.appcompat.app.AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(MenuIds.options_menu, menu);
+        getMenuInflater().inflate(R.menu.options_menu, menu);
         // Returning true makes the inflated menu show. With false it would stay hidden.
         return true;
     }
@@ -788,7 +784,7 @@ public class SummerCaption extends androidx.appcompat.app.AppCompatActivity {
         if (id == android.R.id.home) {
             onBackPressed();
             return true;
-        } else if (id == ViewIds.change_consent) {
+        } else if (id == R.id.change_consent) {
             // The application context only supplies the package for this explicit intent. Starting
             // the activity still goes through this activity's startActivity.
             Intent i = new Intent(getApplicationContext(),
@@ -799,7 +795,7 @@ public class SummerCaption extends androidx.appcompat.app.AppCompatActivity {
             startActivity(i);
 
             return true;
-        } else if (id == ViewIds.contact_us) {
+        } else if (id == R.id.mail_us) {
             Intent email = new Intent(Intent.ACTION_SEND);
             // This MIME type limits the chooser to apps that handle email messages, which leaves
             // out generic text sharers.
@@ -819,7 +815,7 @@ public class SummerCaption extends androidx.appcompat.app.AppCompatActivity {
 
             // The tap counts as handled even when no app could be started.
             return true;
-        } else if (id == ViewIds.privacy_policy) {
+        } else if (id == R.id.privacy_policy) {
             Intent i = new Intent(getApplicationContext(),
                     Privacy_Policy_activity.class);
             // Same CLEAR_TOP rule as the consent screen: an existing privacy screen in this task
@@ -828,7 +824,7 @@ public class SummerCaption extends androidx.appcompat.app.AppCompatActivity {
             startActivity(i);
 
             return true;
-        } else if (id == ViewIds.rate_us) {
+        } else if (id == R.id.rate_us) {
             // Offline, no intent is started. A centred toast is shown instead, and the item still
             // counts as handled.
             if (hasNetworkConnection()) {
@@ -851,7 +847,7 @@ public class SummerCaption extends androidx.appcompat.app.AppCompatActivity {
             }
             // Returns true in both branches, so an offline tap is not passed on to the superclass.
             return true;
-        } else if (id == ViewIds.share_app) {
+        } else if (id == R.id.share_app) {
             // Sharing is also gated on connectivity. Offline, the same centred toast appears and
             // nothing is sent.
             if (hasNetworkConnection()) {

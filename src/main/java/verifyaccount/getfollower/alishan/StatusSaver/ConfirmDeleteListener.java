@@ -28,14 +28,14 @@ public final class ConfirmDeleteListener
             // If the file is already gone, the list entry is left in place.
             if (file.exists()) {
                 file.delete();
-                previewListener.activity.delete(0);
+                previewListener.activity.delete(previewListener.activity.viewPager.getCurrentItem());
             }
         } else {
             DocumentFile file = DocumentFile.fromSingleUri(previewListener.activity, Uri.parse(previewListener.activity.imageList.get(previewListener.activity.viewPager.getCurrentItem()).getFilePath()));
 
             if (file.exists()) {
                 file.delete();
-                previewListener.activity.delete(0);
+                previewListener.activity.delete(previewListener.activity.viewPager.getCurrentItem());
             }
         }
     }

@@ -46,9 +46,11 @@ public final class PreviewActionListener
             case R.id.savebtnimg:
                 if (!activity.imageList.isEmpty()) {
                     // Any failure while saving shows a toast instead of propagating; the success
-                    // toast appears only if download returns normally.
+                    // toast appears only if download reports the copy made.
                     try {
-                        AppUtils.download(activity, activity.imageList.get(activity.viewPager.getCurrentItem()).getFilePath());
+                        if (!AppUtils.download(activity, activity.imageList.get(activity.viewPager.getCurrentItem()).getFilePath())) {
+                            throw new java.io.IOException();
+                        }
                         AppUtils.showToastMessage(activity, "Status saved successfully");
                     } catch (Exception e) {
 

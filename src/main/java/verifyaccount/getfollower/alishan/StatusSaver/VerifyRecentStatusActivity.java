@@ -86,7 +86,7 @@ public class VerifyRecentStatusActivity extends AppCompatActivity {
         setupViewPager(viewPager);
         tabLayout = findViewById(R.id.tabLayout);
         tabLayout.setupWithViewPager(viewPager);
-        tabLayout.a(new TabListener(this));
+        tabLayout.addOnTabSelectedListener(new TabListener(this));
 
     }
 

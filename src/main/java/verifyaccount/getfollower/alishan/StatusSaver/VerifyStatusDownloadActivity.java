@@ -80,7 +80,7 @@ public class VerifyStatusDownloadActivity extends AppCompatActivity {
         setupViewPager(viewPager);
         tabLayout = findViewById(R.id.tabLayout);
         tabLayout.setupWithViewPager(viewPager);
-        tabLayout.a(new DownloadTabListener(this));
+        tabLayout.addOnTabSelectedListener(new DownloadTabListener(this));
     }
 
     @Override

@@ -1,0 +1,34 @@
+package verifyaccount.getfollower.alishan.ActivityCommon;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
+import app.ui.AdManager;
+
+/**
+ * Delayed app-open work. Kind 10: AppApplication creates its AppOpenManager; kind 11: an
+ * AppOpenManager loads an app-open ad into its fullScreenAdRequest callback.
+ */
+public final class AppOpenTask implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public AppOpenTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 10:
+                new AppOpenManager((AppApplication) target);
+                return;
+            default:
+                AppOpenManager manager = (AppOpenManager) target;
+                // Orientation 1 is portrait.
+                AppOpenAd.load(manager.application, AdManager.appOpenAdUnitId, new AdRequest.Builder().build(), 1,
+                        manager.fullScreenAdRequest);
+        }
+    }
+}

@@ -1,0 +1,119 @@
+// Stand-in for Google Play Billing (not served by Maven Central): only the members the app calls.
+package com.android.billingclient.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Connects (on the main thread, after the call), reports the details of any product asked for,
+ * owns only what the store stand-in (PlayStoreStandIn) holds, and a launched flow completes no
+ * purchase by itself.
+ */
+public final class BillingClient {
+    public static final class BillingResponseCode {
+        public static final int SERVICE_DISCONNECTED = -1;
+        public static final int OK = 0;
+        public static final int ITEM_ALREADY_OWNED = 7;
+        public static final int ITEM_NOT_OWNED = 8;
+
+        private BillingResponseCode() {
+        }
+    }
+
+    private final Context context;
+    final PurchasesUpdatedListener purchasesUpdatedListener;
+    private boolean ready;
+
+    private BillingClient(Context context, PurchasesUpdatedListener listener) {
+        this.context = context.getApplicationContext();
+        this.purchasesUpdatedListener = listener;
+    }
+
+    public static Builder newBuilder(Context context) {
+        return new Builder(context);
+    }
+
+    public void startConnection(BillingClientStateListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ready = true;
+            listener.onBillingSetupFinished(result(BillingResponseCode.OK));
+        });
+    }
+
+    public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener) {
+        if (!ready) {
+            listener.onQueryPurchasesResponse(result(BillingResponseCode.SERVICE_DISCONNECTED), Collections.emptyList());
+            return;
+        }
+        listener.onQueryPurchasesResponse(result(BillingResponseCode.OK), PlayStoreStandIn.owned(context, params.productType));
+    }
+
+    public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
+        List<ProductDetails> details = new ArrayList<>();
+        if (!ready) {
+            listener.onProductDetailsResponse(result(BillingResponseCode.SERVICE_DISCONNECTED), details);
+            return;
+        }
+        for (QueryProductDetailsParams.Product product : params.products) {
+            details.add(new ProductDetails(product.productId));
+        }
+        listener.onProductDetailsResponse(result(BillingResponseCode.OK), details);
+    }
+
+    public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        if (!ready) {
+            return result(BillingResponseCode.SERVICE_DISCONNECTED);
+        }
+        PlayStoreStandIn.flowLaunched(this, params.productDetailsParamsList.get(0).productDetails);
+        return result(BillingResponseCode.OK);
+    }
+
+    public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
+        if (!ready) {
+            listener.onAcknowledgePurchaseResponse(result(BillingResponseCode.SERVICE_DISCONNECTED));
+            return;
+        }
+        boolean known = PlayStoreStandIn.acknowledge(context, params.purchaseToken);
+        listener.onAcknowledgePurchaseResponse(result(known ? BillingResponseCode.OK : BillingResponseCode.ITEM_NOT_OWNED));
+    }
+
+    Context context() {
+        return context;
+    }
+
+    static BillingResult result(int code) {
+        return new BillingResult(code);
+    }
+
+    public static final class Builder {
+        private final Context context;
+        private PurchasesUpdatedListener listener;
+
+        private Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder enablePendingPurchases() {
+            return this;
+        }
+
+        public Builder setListener(PurchasesUpdatedListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public BillingClient build() {
+            if (listener == null) {
+                throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
+            }
+            PlayStoreStandIn.clientBuilt();
+            return new BillingClient(context, listener);
+        }
+    }
+}
