@@ -39,16 +39,9 @@ public final class HashtagServer {
     public static HttpServer start(int port) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(PATH, exchange -> {
-            byte[] body;
-            int status = 200;
-            if (!"GET".equals(exchange.getRequestMethod())) {
-                status = 405;
-                body = "{\"message\":\"method not allowed\"}".getBytes(StandardCharsets.UTF_8);
-            } else {
-                body = answer(param(exchange.getRequestURI().getRawQuery(), "keyword")).getBytes(StandardCharsets.UTF_8);
-            }
+            byte[] body = answer(param(exchange.getRequestURI().getRawQuery(), "keyword")).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(status, body.length);
+            exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
@@ -63,7 +56,6 @@ public final class HashtagServer {
     }
 
     static String param(String rawQuery, String name) {
-        if (rawQuery == null) return "";
         for (String pair : rawQuery.split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0 && pair.substring(0, eq).equals(name)) {

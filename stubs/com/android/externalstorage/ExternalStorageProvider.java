@@ -22,9 +22,6 @@ import java.io.FileNotFoundException;
 import java.net.URLConnection;
 
 public class ExternalStorageProvider extends ContentProvider {
-    private static final String[] DOCUMENT_COLUMNS = {Document.COLUMN_DOCUMENT_ID, Document.COLUMN_MIME_TYPE,
-            Document.COLUMN_DISPLAY_NAME, Document.COLUMN_LAST_MODIFIED, Document.COLUMN_FLAGS, Document.COLUMN_SIZE};
-
     @Override
     public boolean onCreate() {
         return true;
@@ -57,13 +54,12 @@ public class ExternalStorageProvider extends ContentProvider {
     /** A document uri gives its one row (none if the file is gone); a children uri one row per file in the folder. */
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        MatrixCursor cursor = new MatrixCursor(projection != null ? projection : DOCUMENT_COLUMNS);
+        MatrixCursor cursor = new MatrixCursor(projection);
         try {
             String documentId = DocumentsContract.getDocumentId(uri);
             File file = fileFor(uri);
             if (uri.getPath().endsWith("/children")) {
-                File[] children = file.listFiles();
-                for (File child : children != null ? children : new File[0]) {
+                for (File child : file.listFiles()) {
                     addRow(cursor, documentId + (documentId.endsWith(":") ? "" : "/") + child.getName(), child);
                 }
             } else if (file.exists()) {
@@ -83,9 +79,6 @@ public class ExternalStorageProvider extends ContentProvider {
     /** DocumentsContract.deleteDocument arrives here as "android:deleteDocument" with the document uri. */
     @Override
     public Bundle call(String method, String arg, Bundle extras) {
-        if (!"android:deleteDocument".equals(method)) {
-            throw new UnsupportedOperationException(method);
-        }
         Uri uri = extras.getParcelable("uri");
         try {
             if (!fileFor(uri).delete()) {

@@ -8,10 +8,7 @@ import verifyaccount.getfollower.alishan.StatusSaver.PreviewActionListener;
  * "No" of the preview's delete dialog: only closes the dialog.
  */
 public final class DeleteCancelListener implements DialogInterface.OnClickListener {
-    final PreviewActionListener previewListener;
-
     public DeleteCancelListener(PreviewActionListener previewActionListener) {
-        previewListener = previewActionListener;
     }
 
     @Override

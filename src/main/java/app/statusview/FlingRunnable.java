@@ -46,7 +46,7 @@ public final class FlingRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (scroller.isFinished() || !scroller.computeScrollOffset()) {
+        if (!scroller.computeScrollOffset()) {
             return;
         }
         int newX = scroller.getCurrX();

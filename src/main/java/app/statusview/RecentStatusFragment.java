@@ -91,7 +91,7 @@ public class RecentStatusFragment extends Fragment implements CheckboxListener2 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_TREE) {
-            if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
+            if (resultCode == Activity.RESULT_OK) {
                 getActivity().getContentResolver().takePersistableUriPermission(data.getData(),
                         Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 setTree(data.getData().toString());

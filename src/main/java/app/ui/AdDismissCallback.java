@@ -1,6 +1,5 @@
 package app.ui;
 
-import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import verifyaccount.getfollower.alishan.ActivityCommon.AppOpenManager;
@@ -42,13 +41,6 @@ public final class AdDismissCallback extends FullScreenContentCallback {
                     callback.interCallBack();
                 }
                 AdLoader.loadInterstitial(((AdLoadCallback) target).activity);
-        }
-    }
-
-    @Override
-    public void onAdFailedToShowFullScreenContent(AdError adError) {
-        if (kind == 2) {
-            onAdDismissedFullScreenContent();
         }
     }
 }

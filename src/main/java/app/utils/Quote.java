@@ -1,7 +1,6 @@
 package app.utils;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -17,18 +16,15 @@ import java.util.List;
  */
 public final class BillingClient {
     public static final class BillingResponseCode {
-        public static final int SERVICE_DISCONNECTED = -1;
         public static final int OK = 0;
         public static final int ITEM_ALREADY_OWNED = 7;
-        public static final int ITEM_NOT_OWNED = 8;
 
         private BillingResponseCode() {
         }
     }
 
-    private final Context context;
+    final Context context;
     final PurchasesUpdatedListener purchasesUpdatedListener;
-    private boolean ready;
 
     private BillingClient(Context context, PurchasesUpdatedListener listener) {
         this.context = context.getApplicationContext();
@@ -40,26 +36,15 @@ public final class BillingClient {
     }
 
     public void startConnection(BillingClientStateListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ready = true;
-            listener.onBillingSetupFinished(result(BillingResponseCode.OK));
-        });
+        new Handler(Looper.getMainLooper()).post(() -> listener.onBillingSetupFinished(result(BillingResponseCode.OK)));
     }
 
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener) {
-        if (!ready) {
-            listener.onQueryPurchasesResponse(result(BillingResponseCode.SERVICE_DISCONNECTED), Collections.emptyList());
-            return;
-        }
-        listener.onQueryPurchasesResponse(result(BillingResponseCode.OK), PlayStoreStandIn.owned(context, params.productType));
+        listener.onQueryPurchasesResponse(result(BillingResponseCode.OK), PlayStoreStandIn.owned(context));
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
         List<ProductDetails> details = new ArrayList<>();
-        if (!ready) {
-            listener.onProductDetailsResponse(result(BillingResponseCode.SERVICE_DISCONNECTED), details);
-            return;
-        }
         for (QueryProductDetailsParams.Product product : params.products) {
             details.add(new ProductDetails(product.productId));
         }
@@ -67,24 +52,13 @@ public final class BillingClient {
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        if (!ready) {
-            return result(BillingResponseCode.SERVICE_DISCONNECTED);
-        }
         PlayStoreStandIn.flowLaunched(this, params.productDetailsParamsList.get(0).productDetails);
         return result(BillingResponseCode.OK);
     }
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
-        if (!ready) {
-            listener.onAcknowledgePurchaseResponse(result(BillingResponseCode.SERVICE_DISCONNECTED));
-            return;
-        }
-        boolean known = PlayStoreStandIn.acknowledge(context, params.purchaseToken);
-        listener.onAcknowledgePurchaseResponse(result(known ? BillingResponseCode.OK : BillingResponseCode.ITEM_NOT_OWNED));
-    }
-
-    Context context() {
-        return context;
+        PlayStoreStandIn.acknowledge(context, params.purchaseToken);
+        listener.onAcknowledgePurchaseResponse(result(BillingResponseCode.OK));
     }
 
     static BillingResult result(int code) {
@@ -109,9 +83,6 @@ public final class BillingClient {
         }
 
         public BillingClient build() {
-            if (listener == null) {
-                throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
-            }
             PlayStoreStandIn.clientBuilt();
             return new BillingClient(context, listener);
         }

@@ -1,7 +1,6 @@
 // Stand-in for Google Play Billing (not served by Maven Central): only the members the app calls.
 package com.android.billingclient.api;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class BillingFlowParams {
@@ -19,14 +18,11 @@ public final class BillingFlowParams {
         private List<ProductDetailsParams> list;
 
         public Builder setProductDetailsParamsList(List<ProductDetailsParams> list) {
-            this.list = new ArrayList<>(list);
+            this.list = list;
             return this;
         }
 
         public BillingFlowParams build() {
-            if (list == null || list.isEmpty()) {
-                throw new IllegalArgumentException("Details of the products must be provided.");
-            }
             return new BillingFlowParams(list);
         }
     }
@@ -51,9 +47,6 @@ public final class BillingFlowParams {
             }
 
             public ProductDetailsParams build() {
-                if (productDetails == null) {
-                    throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
-                }
                 return new ProductDetailsParams(productDetails);
             }
         }

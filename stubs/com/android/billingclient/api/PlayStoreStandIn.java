@@ -21,16 +21,16 @@ public final class PlayStoreStandIn {
     }
 
     /** Test call: the store holds a completed purchase of the product. */
-    public static void ownProduct(Context context, String productId, boolean acknowledged) {
-        store(context).edit().putString(productId, json(productId, false, acknowledged)).commit();
+    public static void ownProduct(Context context, String productId) {
+        store(context).edit().putString(productId, json(productId, false, true)).commit();
     }
 
-    /** Test call: the flow launched last ends with a purchase (completed ones are then owned). */
-    public static void completeLaunchedFlow(boolean pending, boolean acknowledged) {
+    /** Test call: the flow launched last ends with a new, unacknowledged purchase (completed ones are then owned). */
+    public static void completeLaunchedFlow(boolean pending) {
         String id = flowProduct.getProductId();
-        String purchase = json(id, pending, acknowledged);
+        String purchase = json(id, pending, false);
         if (!pending) {
-            store(flowClient.context()).edit().putString(id, purchase).commit();
+            store(flowClient.context).edit().putString(id, purchase).commit();
         }
         flowClient.purchasesUpdatedListener.onPurchasesUpdated(
                 BillingClient.result(BillingClient.BillingResponseCode.OK), Collections.singletonList(parse(purchase)));
@@ -42,9 +42,9 @@ public final class PlayStoreStandIn {
                 BillingClient.result(BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED), null);
     }
 
-    /** The product of the flow launched since the last client was built, or null. */
+    /** Test call: the product of the flow launched since the last client was built. */
     public static String launchedProductId() {
-        return flowProduct == null ? null : flowProduct.getProductId();
+        return flowProduct.getProductId();
     }
 
     static void clientBuilt() {
@@ -57,26 +57,22 @@ public final class PlayStoreStandIn {
         flowProduct = product;
     }
 
-    static List<Purchase> owned(Context context, String productType) {
+    static List<Purchase> owned(Context context) {
         List<Purchase> purchases = new ArrayList<>();
-        if (!"inapp".equals(productType)) {
-            return purchases;
-        }
         for (Object value : store(context).getAll().values()) {
             purchases.add(parse((String) value));
         }
         return purchases;
     }
 
-    static boolean acknowledge(Context context, String token) {
+    static void acknowledge(Context context, String token) {
         SharedPreferences store = store(context);
         for (String id : store.getAll().keySet()) {
             if (token.equals(parse(store.getString(id, null)).getPurchaseToken())) {
                 store.edit().putString(id, json(id, false, true)).commit();
-                return true;
+                return;
             }
         }
-        return false;
     }
 
     private static SharedPreferences store(Context context) {
@@ -98,7 +94,7 @@ public final class PlayStoreStandIn {
 
     private static Purchase parse(String json) {
         try {
-            return new Purchase(json, "");
+            return new Purchase(json);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

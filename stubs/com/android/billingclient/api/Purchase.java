@@ -1,17 +1,15 @@
 // Stand-in for Google Play Billing (not served by Maven Central): only the members the app calls.
 package com.android.billingclient.api;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /** A purchase as the store describes it in JSON. */
 public final class Purchase {
     public static final class PurchaseState {
-        public static final int UNSPECIFIED_STATE = 0;
         public static final int PURCHASED = 1;
         public static final int PENDING = 2;
 
@@ -21,7 +19,7 @@ public final class Purchase {
 
     private final JSONObject json;
 
-    public Purchase(String jsonPurchaseInfo, String signature) throws JSONException {
+    Purchase(String jsonPurchaseInfo) throws JSONException {
         this.json = new JSONObject(jsonPurchaseInfo);
     }
 
@@ -35,19 +33,10 @@ public final class Purchase {
     }
 
     public String getPurchaseToken() {
-        return json.optString("token", json.optString("purchaseToken"));
+        return json.optString("purchaseToken");
     }
 
     public List<String> getProducts() {
-        List<String> products = new ArrayList<>();
-        JSONArray ids = json.optJSONArray("productIds");
-        if (ids != null) {
-            for (int i = 0; i < ids.length(); i++) {
-                products.add(ids.optString(i));
-            }
-        } else if (json.has("productId")) {
-            products.add(json.optString("productId"));
-        }
-        return products;
+        return Collections.singletonList(json.optString("productId"));
     }
 }

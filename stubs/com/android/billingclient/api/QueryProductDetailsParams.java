@@ -1,7 +1,6 @@
 // Stand-in for Google Play Billing (not served by Maven Central): only the members the app calls.
 package com.android.billingclient.api;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class QueryProductDetailsParams {
@@ -19,25 +18,20 @@ public final class QueryProductDetailsParams {
         private List<Product> products;
 
         public Builder setProductList(List<Product> products) {
-            this.products = new ArrayList<>(products);
+            this.products = products;
             return this;
         }
 
         public QueryProductDetailsParams build() {
-            if (products == null || products.isEmpty()) {
-                throw new IllegalArgumentException("Product list must be set to a non empty list.");
-            }
             return new QueryProductDetailsParams(products);
         }
     }
 
     public static final class Product {
         final String productId;
-        final String productType;
 
-        private Product(String productId, String productType) {
+        private Product(String productId) {
             this.productId = productId;
-            this.productType = productType;
         }
 
         public static Builder newBuilder() {
@@ -46,23 +40,19 @@ public final class QueryProductDetailsParams {
 
         public static final class Builder {
             private String productId;
-            private String productType;
 
             public Builder setProductId(String productId) {
                 this.productId = productId;
                 return this;
             }
 
+            /** Any type: the stand-in reports the details of whatever product is asked for. */
             public Builder setProductType(String productType) {
-                this.productType = productType;
                 return this;
             }
 
             public Product build() {
-                if (productId == null || productType == null) {
-                    throw new IllegalArgumentException("Product id and type must be set");
-                }
-                return new Product(productId, productType);
+                return new Product(productId);
             }
         }
     }

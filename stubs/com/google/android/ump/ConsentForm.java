@@ -10,18 +10,12 @@ public final class ConsentForm {
     }
 
     private final ConsentInformation consentInformation;
-    private boolean shown;
 
     ConsentForm(ConsentInformation consentInformation) {
         this.consentInformation = consentInformation;
     }
 
     public void show(Activity activity, OnConsentFormDismissedListener listener) {
-        if (shown) {
-            listener.onConsentFormDismissed(new FormError(3, "ConsentForm#show can only be invoked once."));
-            return;
-        }
-        shown = true;
         consentInformation.recordObtained();
         listener.onConsentFormDismissed(null);
     }

@@ -12,7 +12,6 @@ import android.content.SharedPreferences;
 public final class ConsentInformation {
     public static final class ConsentStatus {
         public static final int UNKNOWN = 0;
-        public static final int NOT_REQUIRED = 1;
         public static final int REQUIRED = 2;
         public static final int OBTAINED = 3;
 
@@ -49,11 +48,7 @@ public final class ConsentInformation {
     }
 
     public boolean canRequestAds() {
-        return status == ConsentStatus.NOT_REQUIRED || status == ConsentStatus.OBTAINED;
-    }
-
-    public boolean isConsentFormAvailable() {
-        return status != ConsentStatus.UNKNOWN;
+        return status == ConsentStatus.OBTAINED;
     }
 
     void recordObtained() {

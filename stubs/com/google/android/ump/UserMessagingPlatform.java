@@ -19,7 +19,7 @@ public final class UserMessagingPlatform {
     }
 
     /** One instance per application. */
-    public static synchronized ConsentInformation getConsentInformation(Context context) {
+    public static ConsentInformation getConsentInformation(Context context) {
         Context app = context.getApplicationContext();
         if (consentInformation == null || owner != app) {
             consentInformation = new ConsentInformation(app);
@@ -28,13 +28,9 @@ public final class UserMessagingPlatform {
         return consentInformation;
     }
 
+    /** The app loads the form after an update, which always leaves one available. */
     public static void loadConsentForm(Context context, OnConsentFormLoadSuccessListener onSuccess,
             OnConsentFormLoadFailureListener onFailure) {
-        ConsentInformation info = getConsentInformation(context);
-        if (!info.isConsentFormAvailable()) {
-            onFailure.onConsentFormLoadFailure(new FormError(1, "No available form can be built."));
-            return;
-        }
-        onSuccess.onConsentFormLoadSuccess(new ConsentForm(info));
+        onSuccess.onConsentFormLoadSuccess(new ConsentForm(getConsentInformation(context)));
     }
 }

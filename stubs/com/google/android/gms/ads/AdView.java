@@ -8,20 +8,17 @@ import android.widget.FrameLayout;
 
 /** A banner view: its load succeeds, and it stays empty (draws nothing). */
 public final class AdView extends FrameLayout {
-    private AdSize adSize;
-    private String adUnitId;
     private AdListener adListener;
 
     public AdView(Context context) {
         super(context);
     }
 
+    /** Draws nothing, so neither the size nor the unit id changes anything. */
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
@@ -29,9 +26,6 @@ public final class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        AdListener listener = adListener;
-        if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(listener::onAdLoaded);
-        }
+        new Handler(Looper.getMainLooper()).post(adListener::onAdLoaded);
     }
 }

@@ -55,9 +55,7 @@ public class TouchImageView extends AppCompatImageView {
      * the image instead of turning the pager's page.
      */
     public static void consumeTouch(TouchImageView view) {
-        if (view.getParent() != null) {
-            view.getParent().requestDisallowInterceptTouchEvent(view.normalizedScale > view.minScale);
-        }
+        view.getParent().requestDisallowInterceptTouchEvent(view.normalizedScale > view.minScale);
     }
 
     public void setState(TouchState touchState) {
@@ -79,10 +77,7 @@ public class TouchImageView extends AppCompatImageView {
     @Override
     public void setImageDrawable(Drawable drawable) {
         super.setImageDrawable(drawable);
-        // The super constructor may set a drawable before this class's fields exist.
-        if (matrix != null) {
-            fitImageToView();
-        }
+        fitImageToView();
     }
 
     @Override

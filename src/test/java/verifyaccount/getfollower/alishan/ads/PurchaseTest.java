@@ -55,7 +55,7 @@ public class PurchaseTest {
     @Test
     public void completedPurchaseIsAcknowledgedAndTurnsAdsOffEverywhere() {
         buy();
-        PlayStoreStandIn.completeLaunchedFlow(false, false);
+        PlayStoreStandIn.completeLaunchedFlow(false);
         assertFalse(adsOn());
 
         TodayQuotesActivity screen = Robolectric.buildActivity(TodayQuotesActivity.class).setup().get();
@@ -87,7 +87,7 @@ public class PurchaseTest {
         start.findViewById(R.id.start_remove_ads_btn).performClick();
         assertEquals(PRODUCT, PlayStoreStandIn.launchedProductId());
         assertTrue(adsOn());
-        PlayStoreStandIn.completeLaunchedFlow(true, false);
+        PlayStoreStandIn.completeLaunchedFlow(true);
         assertTrue(adsOn());
     }
 
@@ -116,7 +116,7 @@ public class PurchaseTest {
 
     @Test
     public void ownedPurchaseIsRestoredOnOpen() {
-        PlayStoreStandIn.ownProduct(RuntimeEnvironment.getApplication(), PRODUCT, true);
+        PlayStoreStandIn.ownProduct(RuntimeEnvironment.getApplication(), PRODUCT);
         open();
         assertFalse(adsOn());
     }
