@@ -6,10 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Not an SDK class: the loaded full-screen ad the stand-in hands out. show() draws nothing and
- * reports shown, then dismissed, at once.
+ * Not an SDK class: what the stand-in's loaded full-screen ads (interstitial, app-open) share.
+ * show() draws nothing and reports shown, then dismissed, at once.
  */
-public final class FullScreenAd {
+public class FullScreenAd {
     private FullScreenContentCallback callback;
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {

@@ -1,37 +1,17 @@
 // Stand-in for the Google Mobile Ads SDK (not served by Maven Central): only the members the app calls.
 package com.google.android.gms.ads.appopen;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenAd;
-import com.google.android.gms.ads.FullScreenContentCallback;
 
-public abstract class AppOpenAd {
-    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
-
-    public abstract void show(Activity activity);
-
+public class AppOpenAd extends FullScreenAd {
     public static void load(Context context, String adUnitId, AdRequest request, int orientation, AppOpenAdLoadCallback callback) {
-        FullScreenAd.deliver(callback, new Loaded());
+        FullScreenAd.deliver(callback, new AppOpenAd());
     }
 
     public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {
-    }
-
-    private static final class Loaded extends AppOpenAd {
-        private final FullScreenAd ad = new FullScreenAd();
-
-        @Override
-        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-            ad.setFullScreenContentCallback(callback);
-        }
-
-        @Override
-        public void show(Activity activity) {
-            ad.show(activity);
-        }
     }
 }
