@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +35,12 @@ public class HashtagAdapter extends RecyclerView.Adapter<HashtagAdapter.TagHolde
         holder.check.setOnCheckedChangeListener(null);
         holder.check.setText("#" + item.getHashtag());
         holder.check.setChecked(item.isSelected());
-        holder.check.setOnCheckedChangeListener((button, checked) -> item.setSelected(checked));
+        holder.check.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean checked) {
+                item.setSelected(checked);
+            }
+        });
     }
 
     @Override

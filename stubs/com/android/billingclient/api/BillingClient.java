@@ -15,14 +15,6 @@ import java.util.List;
  * purchase by itself.
  */
 public final class BillingClient {
-    public static final class BillingResponseCode {
-        public static final int OK = 0;
-        public static final int ITEM_ALREADY_OWNED = 7;
-
-        private BillingResponseCode() {
-        }
-    }
-
     final Context context;
     final PurchasesUpdatedListener purchasesUpdatedListener;
 
@@ -36,11 +28,11 @@ public final class BillingClient {
     }
 
     public void startConnection(BillingClientStateListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onBillingSetupFinished(result(BillingResponseCode.OK)));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onBillingSetupFinished(result(0)));
     }
 
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener) {
-        listener.onQueryPurchasesResponse(result(BillingResponseCode.OK), PlayStoreStandIn.owned(context));
+        listener.onQueryPurchasesResponse(result(0), PlayStoreStandIn.owned(context));
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
@@ -48,17 +40,17 @@ public final class BillingClient {
         for (QueryProductDetailsParams.Product product : params.products) {
             details.add(new ProductDetails(product.productId));
         }
-        listener.onProductDetailsResponse(result(BillingResponseCode.OK), details);
+        listener.onProductDetailsResponse(result(0), details);
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         PlayStoreStandIn.flowLaunched(this, params.productDetailsParamsList.get(0).productDetails);
-        return result(BillingResponseCode.OK);
+        return result(0);
     }
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
         PlayStoreStandIn.acknowledge(context, params.purchaseToken);
-        listener.onAcknowledgePurchaseResponse(result(BillingResponseCode.OK));
+        listener.onAcknowledgePurchaseResponse(result(0));
     }
 
     static BillingResult result(int code) {

@@ -33,13 +33,12 @@ public final class PlayStoreStandIn {
             store(flowClient.context).edit().putString(id, purchase).commit();
         }
         flowClient.purchasesUpdatedListener.onPurchasesUpdated(
-                BillingClient.result(BillingClient.BillingResponseCode.OK), Collections.singletonList(parse(purchase)));
+                BillingClient.result(0), Collections.singletonList(parse(purchase)));
     }
 
     /** Test call: the flow launched last answers that the item is already owned. */
     public static void answerLaunchedFlowAlreadyOwned() {
-        flowClient.purchasesUpdatedListener.onPurchasesUpdated(
-                BillingClient.result(BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED), null);
+        flowClient.purchasesUpdatedListener.onPurchasesUpdated(BillingClient.result(7), null);
     }
 
     /** Test call: the product of the flow launched since the last client was built. */

@@ -9,23 +9,15 @@ import org.json.JSONObject;
 
 /** A purchase as the store describes it in JSON. */
 public final class Purchase {
-    public static final class PurchaseState {
-        public static final int PURCHASED = 1;
-        public static final int PENDING = 2;
-
-        private PurchaseState() {
-        }
-    }
-
     private final JSONObject json;
 
     Purchase(String jsonPurchaseInfo) throws JSONException {
         this.json = new JSONObject(jsonPurchaseInfo);
     }
 
-    /** The raw state 4 is a pending purchase; any other is purchased. */
+    /** The raw state 4 is a pending purchase (2); any other is purchased (1). */
     public int getPurchaseState() {
-        return json.optInt("purchaseState", 1) == 4 ? PurchaseState.PENDING : PurchaseState.PURCHASED;
+        return json.optInt("purchaseState", 1) == 4 ? 2 : 1;
     }
 
     public boolean isAcknowledged() {

@@ -6,19 +6,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The consent status is kept in the app's SharedPreferences. Until consent is obtained, an update
- * reports it REQUIRED; the form then records it OBTAINED for later runs.
+ * The consent status (0 unknown, 2 required, 3 obtained) is kept in the app's SharedPreferences.
+ * Until consent is obtained, an update reports it required; the form then records it obtained for later runs.
  */
 public final class ConsentInformation {
-    public static final class ConsentStatus {
-        public static final int UNKNOWN = 0;
-        public static final int REQUIRED = 2;
-        public static final int OBTAINED = 3;
-
-        private ConsentStatus() {
-        }
-    }
-
     public interface OnConsentInfoUpdateSuccessListener {
         void onConsentInfoUpdateSuccess();
     }
@@ -33,13 +24,12 @@ public final class ConsentInformation {
 
     ConsentInformation(Context context) {
         this.store = context.getApplicationContext().getSharedPreferences("ump_consent", Context.MODE_PRIVATE);
-        this.status = store.getInt(KEY_STATUS, ConsentStatus.UNKNOWN);
+        this.status = store.getInt(KEY_STATUS, 0);
     }
 
     public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
             OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
-        status = store.getInt(KEY_STATUS, ConsentStatus.UNKNOWN) == ConsentStatus.OBTAINED
-                ? ConsentStatus.OBTAINED : ConsentStatus.REQUIRED;
+        status = store.getInt(KEY_STATUS, 0) == 3 ? 3 : 2;
         onSuccess.onConsentInfoUpdateSuccess();
     }
 
@@ -48,11 +38,11 @@ public final class ConsentInformation {
     }
 
     public boolean canRequestAds() {
-        return status == ConsentStatus.OBTAINED;
+        return status == 3;
     }
 
     void recordObtained() {
-        status = ConsentStatus.OBTAINED;
+        status = 3;
         store.edit().putInt(KEY_STATUS, status).commit();
     }
 }

@@ -82,8 +82,8 @@ public class PurchaseActivity extends AppCompatActivity implements PurchasesUpda
         // directly, with no list needed.
         if(responseCode == 0 && purchases != null) {
             for(Purchase purchase : purchases) {
-                // A pending purchase is skipped.
-                if(purchase.getPurchaseState() != Purchase.PurchaseState.PENDING) {
+                // A pending purchase (state 2) is skipped.
+                if(purchase.getPurchaseState() != 2) {
                     PurchaseListener purchaseListener = new PurchaseListener(this);
                     // An unacknowledged purchase is only acknowledged here (its listener grants
                     // removal); this method grants removal only for acknowledged ones.

@@ -12,6 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 
 import app.ui.AdLoadCallback;
@@ -43,12 +44,21 @@ public class SplashActivity extends AppCompatActivity {
         handler.postDelayed(timer, 5000);
 
         consentInfo = UserMessagingPlatform.getConsentInformation(this);
-        consentInfo.requestConsentInfoUpdate(this, new ConsentRequestParameters.Builder().build(), () -> {
-            if (consentInfo.canRequestAds()) {
-                loadAdsThenProceed();
-            }
-            showConsentForm();
-        }, formError -> openNextScreen());
+        consentInfo.requestConsentInfoUpdate(this, new ConsentRequestParameters.Builder().build(),
+                new ConsentInformation.OnConsentInfoUpdateSuccessListener() {
+                    @Override
+                    public void onConsentInfoUpdateSuccess() {
+                        if (consentInfo.canRequestAds()) {
+                            loadAdsThenProceed();
+                        }
+                        showConsentForm();
+                    }
+                }, new ConsentInformation.OnConsentInfoUpdateFailureListener() {
+                    @Override
+                    public void onConsentInfoUpdateFailure(FormError formError) {
+                        openNextScreen();
+                    }
+                });
     }
 
     public void showConsentForm() {

@@ -93,7 +93,7 @@ public class StartActivity extends AppCompatActivity implements PurchasesUpdated
         int responseCode = billingResult.getResponseCode();
         if (responseCode == 0 && purchases != null) {
             for (Purchase purchase : purchases) {
-                if (purchase.getPurchaseState() != Purchase.PurchaseState.PENDING) {
+                if (purchase.getPurchaseState() != 2) {
                     if (!purchase.isAcknowledged()) {
                         billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder()
                                 .setPurchaseToken(purchase.getPurchaseToken()).build(), new StartPurchaseListener(this));

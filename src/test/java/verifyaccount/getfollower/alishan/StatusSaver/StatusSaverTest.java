@@ -15,6 +15,7 @@ import android.content.IntentFilter;
 import android.net.Uri;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +37,7 @@ import verifyaccount.getfollower.alishan.R;
 @RunWith(RobolectricTestRunner.class)
 public class StatusSaverTest extends StatusTestSupport {
     @Test
-    public void firstOpenAsksForTheFolderKeepsItAndListsItNewestFirst() throws IOException {
+    public void firstOpenAsksForTheFolderKeepsItAndListsItNewestFirst() throws Exception {
         makeStatuses();
         VerifyRecentStatusActivity activity = Robolectric.buildActivity(VerifyRecentStatusActivity.class).setup().get();
         idle();
@@ -57,6 +58,14 @@ public class StatusSaverTest extends StatusTestSupport {
         assertEquals(3, grid.getChildCount());
         assertEquals(View.VISIBLE, grid.getChildAt(1).findViewById(R.id.recent_video_badge).getVisibility());
         assertEquals(View.GONE, grid.getChildAt(0).findViewById(R.id.recent_video_badge).getVisibility());
+        // The cell's image is laid out with a height, so Glide sizes it and hands it the picture.
+        ImageView image = grid.getChildAt(0).findViewById(R.id.grid_item_image);
+        assertTrue(image.getHeight() > 0);
+        for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
+            Thread.sleep(30); // Glide decodes on its own threads
+            idle();
+        }
+        assertNotNull(image.getDrawable());
     }
 
     @Test

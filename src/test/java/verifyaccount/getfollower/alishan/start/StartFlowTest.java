@@ -9,9 +9,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -24,6 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 import verifyaccount.getfollower.alishan.Activity.AppPermissionActivity;
 import verifyaccount.getfollower.alishan.Activity.MainActivity;
@@ -62,11 +68,19 @@ public class StartFlowTest {
         TextView label = howTo.findViewById(R.id.page_counter_textview);
         String nextLabel = howTo.getString(2131820965);
         String lastLabel = howTo.getString(2131821015);
+        Set<Integer> pageArt = new HashSet<>();
         for (int page = 1; page <= 3; page++) {
             howTo.findViewById(R.id.tab_container).performClick();
             assertEquals(page, howTo.viewPager.getCurrentItem());
             assertEquals(page == 3 ? lastLabel : nextLabel, label.getText().toString());
+            for (Fragment shown : howTo.getSupportFragmentManager().getFragments()) {
+                if (shown.getView() != null) {
+                    pageArt.add(((ColorDrawable) ((ViewGroup) shown.getView()).getChildAt(0).getBackground()).getColor());
+                }
+            }
         }
+        // Each of the four pages shows its own placeholder art.
+        assertEquals(4, pageArt.size());
         howTo.findViewById(R.id.tab_container).performClick();
         assertFalse(prefs().getBoolean("SampleIsSecondLaunch", true));
         StartActivity start = next(howTo, StartActivity.class);
