@@ -78,8 +78,8 @@ public final class HashtagFetchTask extends AsyncTask
         }
         Gson jsonParsers=new Gson();
         try {
-            // A null or unparseable result throws here and the catch only logs it, so the old list
-            // stays and no message is shown.
+            // A null or unparseable result throws here; the catch logs it and says so, and the old
+            // list stays.
             final HashtagResponse data = jsonParsers.fromJson(objString, HashtagResponse.class);
             if(data.getData()!=null) {
                 List<HashtagItem> hashtags = data.getData().getHashtags();
@@ -94,6 +94,7 @@ public final class HashtagFetchTask extends AsyncTask
             }
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(activity, "Couldn't load hashtags.", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -15,8 +15,8 @@ public class ImageFragment extends Fragment
     public int imageRes;
 
     /**
-     * The system recreates a fragment through this constructor. imageRes is not kept in arguments,
-     * so a recreated fragment is left with 0.
+     * The system recreates a fragment through this constructor. imageRes comes back from the
+     * arguments in onCreateView.
      */
     public ImageFragment()
     {
@@ -25,12 +25,16 @@ public class ImageFragment extends Fragment
 
     public ImageFragment(int img) {
         imageRes = img;
+        Bundle args = new Bundle();
+        args.putInt("imageRes", img);
+        setArguments(args);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view = inflater.inflate(R.layout.guide_image_row_item, container, false);
+        imageRes = requireArguments().getInt("imageRes");
 
         ((ImageView) view.findViewById(R.id.imageRow)).setImageResource(imageRes);
 

@@ -52,7 +52,7 @@ public final class StatusAdapter extends BaseAdapter {
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the content
         // URI.
         intent.addFlags(1);
-        intent.setType("video/*");
+        intent.setType(isVideoFile(str) ? "video/*" : "image/*");
         // The authority is the package name plus ".provider". FileProvider rejects it unless a
         // provider with that authority is declared.
         intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this.context.getActivity().getApplicationContext(), this.context.getActivity().getApplicationContext().getPackageName() + ".provider", new File(str)));

@@ -64,9 +64,8 @@ public final class AppUtils {
         }
 
         Uri destUri = Uri.fromFile(new File(dirPath + File.separator + new File(urlStr).getName()));
-        try {
-            InputStream is = mContext.getContentResolver().openInputStream(Uri.parse(urlStr));
-            final OutputStream fileInputStream = mContext.getContentResolver().openOutputStream(destUri, "w");
+        try (InputStream is = mContext.getContentResolver().openInputStream(Uri.parse(urlStr));
+             OutputStream fileInputStream = mContext.getContentResolver().openOutputStream(destUri, "w")) {
             byte[] buffer = new byte[1024];
 
             while (true) {
@@ -76,9 +75,7 @@ public final class AppUtils {
                 }
                 fileInputStream.write(buffer, 0, read);
             }
-            is.close();
             fileInputStream.flush();
-            fileInputStream.close();
 
             Intent mediaScannerIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE"); //Broadcast the Media Scanner Intent to trigger it
             mediaScannerIntent.setData(destUri);

@@ -95,9 +95,8 @@ public final class BiosDatabaseHelper extends SQLiteOpenHelper {
      * failed copy can leave the file missing or partial.
      */
     private void sqlDatastr() {
-        try {
-            InputStream open = context.getAssets().open(DATABASE_NAME);
-            FileOutputStream fileOutputStream = new FileOutputStream(databasePath + DATABASE_NAME);
+        try (InputStream open = context.getAssets().open(DATABASE_NAME);
+             FileOutputStream fileOutputStream = new FileOutputStream(databasePath + DATABASE_NAME)) {
             byte[] buffer = new byte[1024];
             while (true) {
                 int read = open.read(buffer);
@@ -107,8 +106,6 @@ public final class BiosDatabaseHelper extends SQLiteOpenHelper {
                 fileOutputStream.write(buffer, 0, read);
             }
             fileOutputStream.flush();
-            fileOutputStream.close();
-            open.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -78,8 +78,9 @@ public class AlishanStart extends AppCompatActivity  {
         dialog.setContentView(R.layout.consent_dialog);
         // Color 0 is transparent, so only the layout's own background shows.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        // Outside taps do not dismiss it. One of the two choices is needed to continue.
-        dialog.setCanceledOnTouchOutside(false);
+        // Neither outside taps nor the back key dismiss it. One of the two choices is needed to
+        // continue.
+        dialog.setCancelable(false);
 
         TextView privacyPolicyLink = (TextView) dialog.findViewById(R.id.privacyPolicy);
         privacyPolicyLink.setText(Html.fromHtml("<a href='https://privacy.example'>Learn how our partners will collect and use data under our Privacy Policy.</a>"));

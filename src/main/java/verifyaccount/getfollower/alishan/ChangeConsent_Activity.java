@@ -107,11 +107,13 @@ public class ChangeConsent_Activity extends AppCompatActivity {
 
             @Override
             public void onConsentInfoUpdated(ConsentStatus consentStatus) {
-                // In the EEA (or an unknown location) the user is asked. Otherwise personalized (0) is stored
-                // without asking.
+                // In the EEA (or an unknown location) the user is asked, unless the screen has been
+                // left meanwhile. Otherwise personalized (0) is stored without asking.
                 if (ConsentInformation.getInstance(getBaseContext()).isRequestLocationInEeaOrUnknown()) {
                     eeaStatusText.setText("You are in EEA Country.");
-                    showConsentDialog();
+                    if (!isFinishing()) {
+                        showConsentDialog();
+                    }
                 } else {
                     eeaStatusText.setText("You are not in EEA Country.");
                     prefsEditor.putInt("ads_const", 0);

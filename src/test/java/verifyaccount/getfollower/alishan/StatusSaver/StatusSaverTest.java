@@ -92,10 +92,13 @@ public class StatusSaverTest extends StatusTestSupport {
     }
 
     @Test
-    public void deletingTheTickedStatusRemovesItFromFolderAndGrid() throws IOException {
+    public void deletingTheTickedStatusesRemovesThoseDeletedFromFolderAndGrid() throws IOException {
         RecentStatusFragment recent = openRecent();
         GridView grid = recent.getView().findViewById(R.id.recentGrid);
+        tick(grid, 0, R.id.recent_checkbox);
         tick(grid, 1, R.id.recent_checkbox);
+        // The newest one vanishes before the delete: the next one is still deleted.
+        assertTrue(new File(statuses, "new.jpg").delete());
         recent.getView().findViewById(R.id.deleteSelected).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idle();
@@ -104,6 +107,15 @@ public class StatusSaverTest extends StatusTestSupport {
         assertTrue(new File(statuses, "old.jpg").exists());
         assertEquals(Arrays.asList("primary:" + FOLDER + "/new.jpg", "primary:" + FOLDER + "/old.jpg"), paths(recent.status_models));
         assertEquals(2, grid.getChildCount());
+        assertEquals("Couldn't delete some files", ShadowToast.getTextOfLatestToast());
+
+        // The one that failed stays ticked; swapped for the oldest, the delete succeeds.
+        tick(grid, 0, R.id.recent_checkbox);
+        tick(grid, 1, R.id.recent_checkbox);
+        recent.getView().findViewById(R.id.deleteSelected).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertFalse(new File(statuses, "old.jpg").exists());
         assertEquals("Deleted successfully", ShadowToast.getTextOfLatestToast());
     }
 
@@ -144,13 +156,18 @@ public class StatusSaverTest extends StatusTestSupport {
         assertEquals("verifyaccount.getfollower.alishan.provider", stream.getAuthority());
         assertTrue(stream.getPath(), stream.getPath().endsWith(new File(photos.fileList.get(0).getFilePath()).getName()));
 
+        // The first ticked file vanishes before the delete: the second is still deleted.
         tick(grid, 0, R.id.videoCheckbox);
+        tick(grid, 1, R.id.videoCheckbox);
+        String gone = photos.fileList.get(0).getFilePath();
+        assertTrue(new File(gone).delete());
         photos.getView().findViewById(R.id.deleteSelected).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idle();
-        assertEquals(1, images.list().length);
+        assertEquals(0, images.list().length);
         assertEquals(1, photos.fileList.size());
-        assertEquals(images.list()[0], new File(photos.fileList.get(0).getFilePath()).getName());
+        assertEquals(gone, photos.fileList.get(0).getFilePath());
+        assertEquals("Couldn't delete some files", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

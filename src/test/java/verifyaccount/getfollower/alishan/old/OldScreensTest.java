@@ -63,6 +63,8 @@ public class OldScreensTest {
             idle();
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
+            dialog.onBackPressed(); // a choice is needed: back leaves it up
+            assertTrue(dialog.isShowing());
             dialog.findViewById(R.id.privacyPolicy).performClick();
             assertStarts(start, Privacy_Policy_activity.class);
 
@@ -113,6 +115,11 @@ public class OldScreensTest {
 
     @Test
     public void changeConsentAsksInTheEeaAndStoresTheChoice() {
+        // Left with back before the answer comes: nothing is asked.
+        Robolectric.buildActivity(ChangeConsent_Activity.class).create().start().resume().get().onBackPressed();
+        idle();
+        assertNull(ShadowDialog.getLatestDialog());
+
         ChangeConsent_Activity consent = Robolectric.buildActivity(ChangeConsent_Activity.class).setup().get();
         idle();
         assertEquals("You are in EEA Country.", ((TextView) consent.findViewById(R.id.eeaStatus)).getText().toString());

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ui.PrefsHelper;
 
@@ -43,7 +44,8 @@ public class GuideTest {
         Intent intent = shadowOf(guide).getNextStartedActivity();
         assertEquals(GuideImageActivity.class.getName(), intent.getComponent().getClassName());
 
-        GuideImageActivity pages = Robolectric.buildActivity(GuideImageActivity.class, intent).setup().visible().get();
+        ActivityController<GuideImageActivity> controller = Robolectric.buildActivity(GuideImageActivity.class, intent).setup().visible();
+        GuideImageActivity pages = controller.get();
         assertEquals(5, pages.pager.getAdapter().getCount());
         pages.pager.setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
@@ -51,11 +53,20 @@ public class GuideTest {
         for (int i = 0; i < 5; i++) {
             assertEquals(i == 2 ? R.drawable.onboarding_current_item_dot : R.drawable.onboarding_item_dot, dotRes(pages, dots[i]));
         }
+        assertTrue(shownImages(pages).toString(), shownImages(pages).contains(R.drawable.guide_3));
+
+        // Recreated, as on rotation, the restored pages still show their images.
+        GuideImageActivity again = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shownImages(again).toString(), shownImages(again).contains(R.drawable.guide_3));
+    }
+
+    private static java.util.List<Integer> shownImages(GuideImageActivity pages) {
         java.util.List<Integer> shown = new java.util.ArrayList<>();
         for (int i = 0; i < pages.pager.getChildCount(); i++) {
             ImageView row = pages.pager.getChildAt(i).findViewById(R.id.imageRow);
-            shown.add(shadowOf(row.getDrawable()).getCreatedFromResId());
+            shown.add(row.getDrawable() == null ? 0 : shadowOf(row.getDrawable()).getCreatedFromResId());
         }
-        assertTrue(shown.toString(), shown.contains(R.drawable.guide_3));
+        return shown;
     }
 }
