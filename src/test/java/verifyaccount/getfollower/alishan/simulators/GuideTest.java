@@ -53,12 +53,14 @@ public class GuideTest {
         for (int i = 0; i < 5; i++) {
             assertEquals(i == 2 ? R.drawable.onboarding_current_item_dot : R.drawable.onboarding_item_dot, dotRes(pages, dots[i]));
         }
-        assertTrue(shownImages(pages).toString(), shownImages(pages).contains(R.drawable.guide_3));
+        java.util.List<Integer> shown = shownImages(pages);
+        assertTrue(shown.toString(), shown.contains(R.drawable.guide_3));
 
         // Recreated, as on rotation, the restored pages still show their images.
         GuideImageActivity again = controller.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shownImages(again).toString(), shownImages(again).contains(R.drawable.guide_3));
+        shown = shownImages(again);
+        assertTrue(shown.toString(), shown.contains(R.drawable.guide_3));
     }
 
     private static java.util.List<Integer> shownImages(GuideImageActivity pages) {
