@@ -3,6 +3,7 @@ package app.click;
 import android.content.ClipData;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import verifyaccount.getfollower.alishan.Activity.BioActivity;
 
@@ -58,8 +59,7 @@ public final class BioActionClickListener implements android.view.View.OnClickLi
                 // the user gets no feedback for the tap.
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    // 0 is the value of Toast.LENGTH_SHORT.
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -142,7 +142,7 @@ public final class BioActionClickListener implements android.view.View.OnClickLi
                 s = activity.hashtagLabel15.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -223,7 +223,7 @@ public final class BioActionClickListener implements android.view.View.OnClickLi
                 s = activity.hashtagLabel16.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -250,7 +250,7 @@ public final class BioActionClickListener implements android.view.View.OnClickLi
                 // nothing.
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -259,7 +259,7 @@ public final class BioActionClickListener implements android.view.View.OnClickLi
                 s = activity.hashtagLabel18.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -270,7 +270,7 @@ public final class BioActionClickListener implements android.view.View.OnClickLi
                 s = activity.hashtagLabel19.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;

@@ -3,6 +3,7 @@ package app.click;
 import android.content.ClipData;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import verifyaccount.getfollower.alishan.Activity.BioActivity;
 
@@ -46,8 +47,7 @@ public final class BioFieldClickListener implements android.view.View.OnClickLis
                     // The clip label "text" is only the description attached to the clip. Only s
                     // reaches the clipboard as content.
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    // Duration 0 is the value of Toast.LENGTH_SHORT.
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     // Each branch returns on its own, so no case falls through into the next.
                     return;
                 }
@@ -57,7 +57,7 @@ public final class BioFieldClickListener implements android.view.View.OnClickLis
                 s = activity.hashtagLabel22.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -66,7 +66,7 @@ public final class BioFieldClickListener implements android.view.View.OnClickLis
                 s = activity.hashtagLabel23.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -75,7 +75,7 @@ public final class BioFieldClickListener implements android.view.View.OnClickLis
                 s = activity.hashtagLabel24.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -84,7 +84,7 @@ public final class BioFieldClickListener implements android.view.View.OnClickLis
                 s = activity.hashtagLabel25.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -93,7 +93,7 @@ public final class BioFieldClickListener implements android.view.View.OnClickLis
                 s = activity.hashtagLabel26.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -102,7 +102,7 @@ public final class BioFieldClickListener implements android.view.View.OnClickLis
                 s = activity.hashtagLabel27.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -111,7 +111,7 @@ public final class BioFieldClickListener implements android.view.View.OnClickLis
                 s = activity.hashtagLabel28.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -120,7 +120,7 @@ public final class BioFieldClickListener implements android.view.View.OnClickLis
                 s = activity.hashtagLabel29.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -129,7 +129,7 @@ public final class BioFieldClickListener implements android.view.View.OnClickLis
                 s = activity.hashtagLabel30.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -143,7 +143,7 @@ public final class BioFieldClickListener implements android.view.View.OnClickLis
                 s = activity.hashtagLabel1.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -152,7 +152,7 @@ public final class BioFieldClickListener implements android.view.View.OnClickLis
                 s = activity.hashtagLabel2.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -161,7 +161,7 @@ public final class BioFieldClickListener implements android.view.View.OnClickLis
                 s = activity.hashtagLabel3.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -170,7 +170,7 @@ public final class BioFieldClickListener implements android.view.View.OnClickLis
                 s = activity.hashtagLabel4.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -179,7 +179,7 @@ public final class BioFieldClickListener implements android.view.View.OnClickLis
                 s = activity.hashtagLabel5.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -188,7 +188,7 @@ public final class BioFieldClickListener implements android.view.View.OnClickLis
                 s = activity.hashtagLabel6.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -197,7 +197,7 @@ public final class BioFieldClickListener implements android.view.View.OnClickLis
                 s = activity.hashtagLabel7.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -206,7 +206,7 @@ public final class BioFieldClickListener implements android.view.View.OnClickLis
                 s = activity.hashtagLabel8.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -215,7 +215,7 @@ public final class BioFieldClickListener implements android.view.View.OnClickLis
                 s = activity.hashtagLabel9.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -224,7 +224,7 @@ public final class BioFieldClickListener implements android.view.View.OnClickLis
                 s = activity.hashtagLabel10.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -235,7 +235,7 @@ public final class BioFieldClickListener implements android.view.View.OnClickLis
                 s = activity.hashtagLabel13.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -244,7 +244,7 @@ public final class BioFieldClickListener implements android.view.View.OnClickLis
                 s = activity.hashtagLabel11.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -253,7 +253,7 @@ public final class BioFieldClickListener implements android.view.View.OnClickLis
                 s = activity.hashtagLabel12.getText().toString();
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;

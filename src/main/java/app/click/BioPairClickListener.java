@@ -3,6 +3,7 @@ package app.click;
 import android.content.ClipData;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import verifyaccount.getfollower.alishan.Activity.BioActivity;
 
@@ -31,7 +32,7 @@ public final class BioPairClickListener implements android.view.View.OnClickList
                 // An empty hashtagLabel20 leaves the clipboard untouched and shows no toast.
                 if (!s.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
-                    android.widget.Toast.makeText(activity, "Bio copied", 0).show();
+                    Toast.makeText(activity, "Bio copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;

@@ -52,7 +52,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     Uri uri = Uri.parse("market://details?id=" + followersHashtagActivity.getPackageName());
                     followersHashtagActivity.startActivity(new Intent("android.intent.action.VIEW", uri));
                 } catch (Exception e) {
-                    Toast.makeText(followersHashtagActivity, "You don't have Google Play installed", 1).show();
+                    Toast.makeText(followersHashtagActivity, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
                 } finally {
                     dialog2.dismiss();
                 }

@@ -62,7 +62,7 @@ public final class FashionHashtagClickListener2 implements View.OnClickListener 
                     // changes.
                     fashionHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
                     // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(fashionHashtagActivity, "Hashtag copied", 0).show();
+                    Toast.makeText(fashionHashtagActivity, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -140,7 +140,7 @@ public final class FashionHashtagClickListener2 implements View.OnClickListener 
                 text = fashionHashtagActivity.hashtagTextView3.getText().toString();
                 if (!text.equals("")) {
                     fashionHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(fashionHashtagActivity, "Hashtag copied", 0).show();
+                    Toast.makeText(fashionHashtagActivity, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -176,7 +176,7 @@ public final class FashionHashtagClickListener2 implements View.OnClickListener 
                 text = fashionHashtagActivity.hashtagTextView4.getText().toString();
                 if (!text.equals("")) {
                     fashionHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(fashionHashtagActivity, "Hashtag copied", 0).show();
+                    Toast.makeText(fashionHashtagActivity, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -184,7 +184,7 @@ public final class FashionHashtagClickListener2 implements View.OnClickListener 
                 text = fashionHashtagActivity.hashtagTextView5.getText().toString();
                 if (!text.equals("")) {
                     fashionHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(fashionHashtagActivity, "Hashtag copied", 0).show();
+                    Toast.makeText(fashionHashtagActivity, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -192,7 +192,7 @@ public final class FashionHashtagClickListener2 implements View.OnClickListener 
                 text = fashionHashtagActivity.hashtagTextView6.getText().toString();
                 if (!text.equals("")) {
                     fashionHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(fashionHashtagActivity, "Hashtag copied", 0).show();
+                    Toast.makeText(fashionHashtagActivity, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -200,7 +200,7 @@ public final class FashionHashtagClickListener2 implements View.OnClickListener 
                 text = fashionHashtagActivity.hashtagTextView7.getText().toString();
                 if (!text.equals("")) {
                     fashionHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(fashionHashtagActivity, "Hashtag copied", 0).show();
+                    Toast.makeText(fashionHashtagActivity, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -210,7 +210,7 @@ public final class FashionHashtagClickListener2 implements View.OnClickListener 
                 text = fashionHashtagActivity.hashtagTextView8.getText().toString();
                 if (!text.equals("")) {
                     fashionHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(fashionHashtagActivity, "Hashtag copied", 0).show();
+                    Toast.makeText(fashionHashtagActivity, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;

@@ -84,7 +84,7 @@ public final class FbVerifyClickListener implements View.OnClickListener {
                 }
                 // A duration of 1 is Toast.LENGTH_LONG, so the validation message stays longer
                 // than the copy toasts.
-                Toast.makeText(fbVerifyActivity, str, 1).show();
+                Toast.makeText(fbVerifyActivity, str, Toast.LENGTH_LONG).show();
                 return;
         }
 

@@ -37,7 +37,7 @@ public final class FitnessHashtagClickListener implements View.OnClickListener {
                 if (!text.equals("")) {
                     fitnessHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
                     // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", 0).show();
+                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -45,7 +45,7 @@ public final class FitnessHashtagClickListener implements View.OnClickListener {
                 text = fitnessHashtagActivity.hashtagTextView10.getText().toString();
                 if (!text.equals("")) {
                     fitnessHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", 0).show();
+                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -53,7 +53,7 @@ public final class FitnessHashtagClickListener implements View.OnClickListener {
                 text = fitnessHashtagActivity.hashtagTextView11.getText().toString();
                 if (!text.equals("")) {
                     fitnessHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", 0).show();
+                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -61,7 +61,7 @@ public final class FitnessHashtagClickListener implements View.OnClickListener {
                 text = fitnessHashtagActivity.hashtagTextView12.getText().toString();
                 if (!text.equals("")) {
                     fitnessHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", 0).show();
+                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -69,7 +69,7 @@ public final class FitnessHashtagClickListener implements View.OnClickListener {
                 text = fitnessHashtagActivity.hashtagTextView13.getText().toString();
                 if (!text.equals("")) {
                     fitnessHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", 0).show();
+                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -77,7 +77,7 @@ public final class FitnessHashtagClickListener implements View.OnClickListener {
                 text = fitnessHashtagActivity.hashtagTextView14.getText().toString();
                 if (!text.equals("")) {
                     fitnessHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", 0).show();
+                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -85,7 +85,7 @@ public final class FitnessHashtagClickListener implements View.OnClickListener {
                 text = fitnessHashtagActivity.hashtagTextView15.getText().toString();
                 if (!text.equals("")) {
                     fitnessHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", 0).show();
+                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -194,7 +194,7 @@ public final class FitnessHashtagClickListener implements View.OnClickListener {
                 // text.
                 if (!text.equals("")) {
                     fitnessHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", 0).show();
+                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -216,7 +216,7 @@ public final class FitnessHashtagClickListener implements View.OnClickListener {
                 text = fitnessHashtagActivity.hashtagTextView2.getText().toString();
                 if (!text.equals("")) {
                     fitnessHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", 0).show();
+                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -224,7 +224,7 @@ public final class FitnessHashtagClickListener implements View.OnClickListener {
                 text = fitnessHashtagActivity.hashtagTextView3.getText().toString();
                 if (!text.equals("")) {
                     fitnessHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", 0).show();
+                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -232,7 +232,7 @@ public final class FitnessHashtagClickListener implements View.OnClickListener {
                 text = fitnessHashtagActivity.hashtagTextView4.getText().toString();
                 if (!text.equals("")) {
                     fitnessHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", 0).show();
+                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -240,7 +240,7 @@ public final class FitnessHashtagClickListener implements View.OnClickListener {
                 text = fitnessHashtagActivity.hashtagTextView5.getText().toString();
                 if (!text.equals("")) {
                     fitnessHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", 0).show();
+                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -250,7 +250,7 @@ public final class FitnessHashtagClickListener implements View.OnClickListener {
                 text = fitnessHashtagActivity.hashtagTextView6.getText().toString();
                 if (!text.equals("")) {
                     fitnessHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", 0).show();
+                    Toast.makeText(fitnessHashtagActivity, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;

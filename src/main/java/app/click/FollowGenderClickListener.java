@@ -49,7 +49,7 @@ public final class FollowGenderClickListener implements View.OnClickListener {
                 Intent intent = new Intent(followGenderActivity, FollowersActivity.class);
                 // Clear-top: an existing followers screen on the back stack is reused and the
                 // screens above it are removed.
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 followGenderActivity.startActivity(intent);
                 followGenderActivity.finish();
                 return;

@@ -44,8 +44,7 @@ public final class HashtagClickListener implements View.OnClickListener {
                     // setPrimaryClip replaces whatever the clipboard held, and the clip label is
                     // always "text".
                     animalHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(animalHashtagActivity, "Hashtag copied", 0).show();
+                    Toast.makeText(animalHashtagActivity, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -54,7 +53,7 @@ public final class HashtagClickListener implements View.OnClickListener {
                 text = animalHashtagActivity2.hashtagText10.getText().toString();
                 if (!text.equals("")) {
                     animalHashtagActivity2.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(animalHashtagActivity2, "Hashtag copied", 0).show();
+                    Toast.makeText(animalHashtagActivity2, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -63,7 +62,7 @@ public final class HashtagClickListener implements View.OnClickListener {
                 text = animalHashtagActivity3.hashtagText11.getText().toString();
                 if (!text.equals("")) {
                     animalHashtagActivity3.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(animalHashtagActivity3, "Hashtag copied", 0).show();
+                    Toast.makeText(animalHashtagActivity3, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -72,7 +71,7 @@ public final class HashtagClickListener implements View.OnClickListener {
                 text = animalHashtagActivity4.hashtagText12.getText().toString();
                 if (!text.equals("")) {
                     animalHashtagActivity4.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(animalHashtagActivity4, "Hashtag copied", 0).show();
+                    Toast.makeText(animalHashtagActivity4, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -81,7 +80,7 @@ public final class HashtagClickListener implements View.OnClickListener {
                 text = animalHashtagActivity5.hashtagText13.getText().toString();
                 if (!text.equals("")) {
                     animalHashtagActivity5.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(animalHashtagActivity5, "Hashtag copied", 0).show();
+                    Toast.makeText(animalHashtagActivity5, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -90,7 +89,7 @@ public final class HashtagClickListener implements View.OnClickListener {
                 text = animalHashtagActivity6.hashtagText14.getText().toString();
                 if (!text.equals("")) {
                     animalHashtagActivity6.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(animalHashtagActivity6, "Hashtag copied", 0).show();
+                    Toast.makeText(animalHashtagActivity6, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -216,7 +215,7 @@ public final class HashtagClickListener implements View.OnClickListener {
                 // nothing.
                 if (!text.equals("")) {
                     animalHashtagActivity21.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(animalHashtagActivity21, "Hashtag copied", 0).show();
+                    Toast.makeText(animalHashtagActivity21, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -225,7 +224,7 @@ public final class HashtagClickListener implements View.OnClickListener {
                 text = animalHashtagActivity22.hashtagText2.getText().toString();
                 if (!text.equals("")) {
                     animalHashtagActivity22.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(animalHashtagActivity22, "Hashtag copied", 0).show();
+                    Toast.makeText(animalHashtagActivity22, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -234,7 +233,7 @@ public final class HashtagClickListener implements View.OnClickListener {
                 text = animalHashtagActivity23.hashtagText3.getText().toString();
                 if (!text.equals("")) {
                     animalHashtagActivity23.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(animalHashtagActivity23, "Hashtag copied", 0).show();
+                    Toast.makeText(animalHashtagActivity23, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -243,7 +242,7 @@ public final class HashtagClickListener implements View.OnClickListener {
                 text = animalHashtagActivity24.hashtagText4.getText().toString();
                 if (!text.equals("")) {
                     animalHashtagActivity24.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(animalHashtagActivity24, "Hashtag copied", 0).show();
+                    Toast.makeText(animalHashtagActivity24, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -252,7 +251,7 @@ public final class HashtagClickListener implements View.OnClickListener {
                 text = animalHashtagActivity25.hashtagText5.getText().toString();
                 if (!text.equals("")) {
                     animalHashtagActivity25.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(animalHashtagActivity25, "Hashtag copied", 0).show();
+                    Toast.makeText(animalHashtagActivity25, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -261,7 +260,7 @@ public final class HashtagClickListener implements View.OnClickListener {
                 text = animalHashtagActivity26.hashtagText6.getText().toString();
                 if (!text.equals("")) {
                     animalHashtagActivity26.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(animalHashtagActivity26, "Hashtag copied", 0).show();
+                    Toast.makeText(animalHashtagActivity26, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -270,7 +269,7 @@ public final class HashtagClickListener implements View.OnClickListener {
                 text = animalHashtagActivity27.hashtagText7.getText().toString();
                 if (!text.equals("")) {
                     animalHashtagActivity27.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(animalHashtagActivity27, "Hashtag copied", 0).show();
+                    Toast.makeText(animalHashtagActivity27, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -282,7 +281,7 @@ public final class HashtagClickListener implements View.OnClickListener {
                 text = animalHashtagActivity28.hashtagText8.getText().toString();
                 if (!text.equals("")) {
                     animalHashtagActivity28.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    Toast.makeText(animalHashtagActivity28, "Hashtag copied", 0).show();
+                    Toast.makeText(animalHashtagActivity28, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;

@@ -34,7 +34,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                 Intent intent = new Intent(appPermissionActivity, HowTOUseActivity.class);
                 // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so activities above an existing
                 // HowTOUseActivity in the task are closed.
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 appPermissionActivity.startActivity(intent);
                 appPermissionActivity.finish();
                 return;

@@ -1,5 +1,6 @@
 package app.click;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -36,7 +37,7 @@ public final class PermissionDialogClickListener implements View.OnClickListener
         switch (this.caseIndex) {
             case 0:
                 int i = AppPermissionActivity.requestCode;
-                ConnectivityManager connectivityManager = (ConnectivityManager) appPermissionActivity.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) appPermissionActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 Network activeNetwork;
                 NetworkCapabilities networkCapabilities;
                 // Only open the store page when the active network has internet access
@@ -45,10 +46,10 @@ public final class PermissionDialogClickListener implements View.OnClickListener
                         && networkCapabilities.hasCapability(12)) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + appPermissionActivity.getPackageName()));
                     // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
-                    intent.addFlags(335544320);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     appPermissionActivity.startActivity(intent);
                 } else {
-                    Toast.makeText(appPermissionActivity.getApplicationContext(), "No Internet Connection..", 0).show();
+                    Toast.makeText(appPermissionActivity.getApplicationContext(), "No Internet Connection..", Toast.LENGTH_SHORT).show();
                 }
                 // The dialog is dismissed whether or not the store page opened, including when
                 // there is no connection.

@@ -44,21 +44,21 @@ public final class VerifyClickListener implements View.OnClickListener {
                 // most one toast. matches("") is true only for an empty string, so a field holding
                 // only spaces passes.
                 if (VerifyActivity.selectedImageUri == null) {
-                    Toast.makeText(verifyActivity, "Please Select Image!", 1).show();
+                    Toast.makeText(verifyActivity, "Please Select Image!", Toast.LENGTH_LONG).show();
                 } else if (verifyActivity.inputField1.getText().toString().matches("")) {
-                    Toast.makeText(verifyActivity, "Please Fill Name!", 1).show();
+                    Toast.makeText(verifyActivity, "Please Fill Name!", Toast.LENGTH_LONG).show();
                 } else if (verifyActivity.inputField2.getText().toString().matches("")) {
-                    Toast.makeText(verifyActivity, "Please Fill Username!", 1).show();
+                    Toast.makeText(verifyActivity, "Please Fill Username!", Toast.LENGTH_LONG).show();
                 } else if (verifyActivity.inputField3.getText().toString().matches("")) {
-                    Toast.makeText(verifyActivity, "Please Fill Post!", 1).show();
+                    Toast.makeText(verifyActivity, "Please Fill Post!", Toast.LENGTH_LONG).show();
                 } else if (verifyActivity.inputField4.getText().toString().matches("")) {
-                    Toast.makeText(verifyActivity, "Please Fill Follower!", 1).show();
+                    Toast.makeText(verifyActivity, "Please Fill Follower!", Toast.LENGTH_LONG).show();
                 } else if (verifyActivity.inputField5.getText().toString().matches("")) {
-                    Toast.makeText(verifyActivity, "Please Fill Following!", 1).show();
+                    Toast.makeText(verifyActivity, "Please Fill Following!", Toast.LENGTH_LONG).show();
                 } else if (verifyActivity.inputField6.getText().toString().matches("")) {
-                    Toast.makeText(verifyActivity, "Please Fill Bio!", 1).show();
+                    Toast.makeText(verifyActivity, "Please Fill Bio!", Toast.LENGTH_LONG).show();
                 } else if (Uri.EMPTY.equals(VerifyActivity.selectedImageUri)) {
-                    Toast.makeText(verifyActivity, "Please Pick Profile Image!", 1).show();
+                    Toast.makeText(verifyActivity, "Please Pick Profile Image!", Toast.LENGTH_LONG).show();
                 } else if (verifyActivity.adHelper.isAdsRemoved()) {
                     AdLoader.showAd(new ActivityCallback(16, this), verifyActivity);
                 } else {

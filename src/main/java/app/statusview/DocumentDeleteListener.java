@@ -2,6 +2,7 @@ package app.statusview;
 
 import android.content.DialogInterface;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.documentfile.provider.DocumentFile;
 
@@ -54,7 +55,7 @@ public final class DocumentDeleteListener implements DialogInterface.OnClickList
         } else if(success==1){
             AppUtils.showToastMessage(deleteClickListener.fragment.getActivity(),"Deleted successfully");
         }
-        deleteClickListener.fragment.actionLay.setVisibility(8);
+        deleteClickListener.fragment.actionLay.setVisibility(View.GONE);
         deleteClickListener.fragment.selectAll.setChecked(false);
     }
 }

@@ -2,6 +2,7 @@ package app.statusview;
 
 import android.os.AsyncTask;
 import android.os.Handler;
+import android.view.View;
 
 /**
  * Loads saved files off the main thread while the loader shows and the grid and empty views stay
@@ -18,9 +19,9 @@ public final class LoadFilesTask extends AsyncTask<Void, Void, Void>{
     @Override
     public void onPreExecute() {
         super.onPreExecute();
-        fragment.loaderLay.setVisibility(0);
-        fragment.gridView.setVisibility(8);
-        fragment.emptyLay.setVisibility(8);
+        fragment.loaderLay.setVisibility(View.VISIBLE);
+        fragment.gridView.setVisibility(View.GONE);
+        fragment.emptyLay.setVisibility(View.GONE);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class SaveSelectedClickListener implements View.OnClickListener{
             } else if (success==1) {
                 AppUtils.showToastMessage(fragment.getActivity(),"All Status Are Saved Successfully");
             }
-            fragment.actionLay.setVisibility(8);
+            fragment.actionLay.setVisibility(View.GONE);
             fragment.selectAll.setChecked(false);
         }
     }

@@ -1,5 +1,6 @@
 package app.statusview;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 /**
@@ -44,7 +45,7 @@ public final class SelectAllListener implements CompoundButton.OnCheckedChangeLi
                 for (int i3=0; i3<fragment.status_models.size(); i3++) {
                     fragment.status_models.get(i3).selected=false;
                 }
-                fragment.actionLay.setVisibility(8);
+                fragment.actionLay.setVisibility(View.GONE);
             }
             fragment.myAdapter.notifyDataSetChanged();
         }

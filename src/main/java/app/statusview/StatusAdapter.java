@@ -1,5 +1,6 @@
 package app.statusview;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +35,7 @@ public final class StatusAdapter extends BaseAdapter {
         this.context = statusFragment;
         this.arrayList = list;
         // The fragment must be attached here, since getActivity() is dereferenced immediately.
-        this.inflater = (LayoutInflater) this.context.getActivity().getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) this.context.getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.onCheckboxListener = onCheckboxListener;
     }
 
@@ -51,7 +52,7 @@ public final class StatusAdapter extends BaseAdapter {
         Intent intent = new Intent("android.intent.action.SEND");
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the content
         // URI.
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.setType(isVideoFile(str) ? "video/*" : "image/*");
         // The authority is the package name plus ".provider". FileProvider rejects it unless a
         // provider with that authority is declared.
@@ -85,9 +86,9 @@ public final class StatusAdapter extends BaseAdapter {
         ImageView imageView = (ImageView) inflate.findViewById(R.id.videoImage);
         if (isVideoFile(this.arrayList.get(i).getFilePath())) {
             // 0 is VISIBLE and 8 is GONE.
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         } else {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
         ((ImageView) inflate.findViewById(R.id.share)).setOnClickListener(new ShareClickListener(this, i));
         FragmentActivity activity = this.context.getActivity();

@@ -1,5 +1,6 @@
 package app.statusview;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +33,7 @@ public final class StatusGridAdapter extends BaseAdapter {
     public StatusGridAdapter(Fragment recentStatusFragment, List<StatusModel> arr_sdcard, CheckboxListener2 onCheckboxListener2) {
         context = recentStatusFragment;
         arrayList = arr_sdcard;
-        inflater = (LayoutInflater) recentStatusFragment.getActivity().getSystemService("layout_inflater");
+        inflater = (LayoutInflater) recentStatusFragment.getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         onCheckboxListener = onCheckboxListener2;
     }
 
@@ -59,9 +60,9 @@ public final class StatusGridAdapter extends BaseAdapter {
         View inflate = inflater.inflate(2131558518, null);
         ImageView imageView = inflate.findViewById(2131362358);
         if (isVideoFile(arrayList.get(i).getFilePath())) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         } else {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
         FragmentActivity activity = context.getActivity();
         Glide.with(activity).load(arrayList.get(i).getFilePath())

@@ -1,9 +1,11 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -27,16 +29,16 @@ public final class ExitDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                ConnectivityManager connectivityManager = (ConnectivityManager) this.activity.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) this.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + this.activity.getPackageName()));
-                    intent.addFlags(67108864);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     this.activity.startActivity(intent);
                 } else {
-                    Toast makeText = Toast.makeText(this.activity.getApplicationContext(), "No Internet Connection..", 0);
-                    makeText.setGravity(17, 0, 0);
+                    Toast makeText = Toast.makeText(this.activity.getApplicationContext(), "No Internet Connection..", Toast.LENGTH_SHORT);
+                    makeText.setGravity(Gravity.CENTER, 0, 0);
                     makeText.show();
                 }
                 this.dialog.dismiss();

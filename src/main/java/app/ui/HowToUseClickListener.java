@@ -42,7 +42,7 @@ public final class HowToUseClickListener implements View.OnClickListener {
                     editor.putBoolean("SampleIsSecondLaunch", false);
                     editor.commit();
                     Intent intent = new Intent(activity, StartActivity.class);
-                    intent.addFlags(67108864);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     activity.startActivity(intent);
                     activity.finish();
                     return;

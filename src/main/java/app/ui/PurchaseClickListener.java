@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -36,7 +37,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
             default:
                 PurchaseActivity purchaseActivity = this.activity;
                 int i = AppApplication.adShowMode;
-                ConnectivityManager connectivityManager = (ConnectivityManager) purchaseActivity.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) purchaseActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
                 if (activeNetworkInfo == null ? false : activeNetworkInfo.isConnected()) {
                     Intent intent = new Intent("android.intent.action.VIEW");
@@ -44,7 +45,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
                     purchaseActivity.startActivity(intent);
                     return;
                 }
-                Toast.makeText(purchaseActivity.getApplicationContext(), "Please Check Internet Connection", 0).show();
+                Toast.makeText(purchaseActivity.getApplicationContext(), "Please Check Internet Connection", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

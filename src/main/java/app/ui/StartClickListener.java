@@ -27,12 +27,12 @@ public final class StartClickListener implements View.OnClickListener {
                 return;
             case 2:
                 Intent intent = new Intent(this.activity, MainActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 this.activity.startActivity(intent);
                 return;
             case 3:
                 Intent intent2 = new Intent(this.activity, MainActivity.class);
-                intent2.addFlags(67108864);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 this.activity.startActivity(intent2);
                 return;
             default:

@@ -150,8 +150,8 @@ public final class AppUtils {
 
     public static void showMessage(Context mContext, String str) {
         // Prefixing an empty string turns a null str into the text null.
-        Toast makeText = Toast.makeText(mContext, "" + str, 0);
-        makeText.setGravity(17, 0, 0);
+        Toast makeText = Toast.makeText(mContext, "" + str, Toast.LENGTH_SHORT);
+        makeText.setGravity(Gravity.CENTER, 0, 0);
         makeText.show();
     }
 

@@ -20,7 +20,7 @@ public final class PreferenceStore {
      * default.
      */
     public String getDailyDate(String key) {
-        return mContext.getSharedPreferences(key, 0).getString(key, "2021-01-01");
+        return mContext.getSharedPreferences(key, Context.MODE_PRIVATE).getString(key, "2021-01-01");
     }
 
     /**
@@ -32,7 +32,7 @@ public final class PreferenceStore {
     }
 
     public void saveDailyDate(String key, String date) {
-        SharedPreferences sharedPreferences = mContext.getSharedPreferences(key, 0);
+        SharedPreferences sharedPreferences = mContext.getSharedPreferences(key, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putString(key, date);
         // commit() writes synchronously, unlike apply() below.

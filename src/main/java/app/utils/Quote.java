@@ -58,7 +58,7 @@ public final class Quote {
         saved.add(today.quote);
         saved.add(today.author);
         PreferenceStore preferenceStore = new PreferenceStore(context);
-        preferenceStore.saveStringList(context.getSharedPreferences(LAST_QUOTE, 0), LAST_QUOTE, saved);
+        preferenceStore.saveStringList(context.getSharedPreferences(LAST_QUOTE, Context.MODE_PRIVATE), LAST_QUOTE, saved);
         preferenceStore.saveDailyDate("openDate", DateFormatter.compareDateFormat());
         return today;
     }
@@ -72,7 +72,7 @@ public final class Quote {
     }
 
     private static Quote stored(Context context) {
-        ArrayList<String> saved = new PreferenceStore(context).getStringList(context.getSharedPreferences(LAST_QUOTE, 0), LAST_QUOTE);
+        ArrayList<String> saved = new PreferenceStore(context).getStringList(context.getSharedPreferences(LAST_QUOTE, Context.MODE_PRIVATE), LAST_QUOTE);
         return saved == null ? null : new Quote(saved.get(0), saved.get(1));
     }
 }

@@ -10,6 +10,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -77,7 +78,7 @@ public class AlishanHome extends AppCompatActivity {
                 Intent i = new Intent(AlishanHome.this, Privacy_Policy_activity.class);
                 // 67108864 is FLAG_ACTIVITY_CLEAR_TOP: if the target is already in the task, the
                 // activities above it are closed instead of a second copy being pushed.
-                i.addFlags(67108864);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(i);
             }
         });
@@ -86,7 +87,7 @@ public class AlishanHome extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(AlishanHome.this, MainActivity.class);
-                i.addFlags(67108864);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(i);
             }
         });
@@ -128,14 +129,14 @@ public class AlishanHome extends AppCompatActivity {
         } else if (item.getItemId() == R.id.menuRate) {
             if (isNetworkAvailable()) {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // 268435456 adds FLAG_ACTIVITY_NEW_TASK so the store page opens in its own task.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             } else {
                 Toast toast = Toast.makeText(getApplicationContext(), "No Internet Connection..", Toast.LENGTH_SHORT);
                 // Gravity 17 is CENTER, placing the toast mid-screen.
-                toast.setGravity(17, 0, 0);
+                toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();
             }
             return true;
@@ -146,22 +147,22 @@ public class AlishanHome extends AppCompatActivity {
                 Intent shareIntent = new Intent("android.intent.action.SEND");
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra("android.intent.extra.TEXT", "Hi! I'm using a Verify Account Simulator Application. Check it out:http://play.google.com/store/apps/details?id=" + getPackageName());
-                shareIntent.addFlags(67108864);
+                shareIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(Intent.createChooser(shareIntent, "Share with Friends"));
             } else {
                 Toast toast2 = Toast.makeText(getApplicationContext(), "No Internet Connection..", Toast.LENGTH_SHORT);
-                toast2.setGravity(17, 0, 0);
+                toast2.setGravity(Gravity.CENTER, 0, 0);
                 toast2.show();
             }
             return true;
         } else if (item.getItemId() == R.id.menuPrivacyPolicy) {
             Intent i = new Intent(getApplicationContext(), Privacy_Policy_activity.class);
-            i.addFlags(67108864);
+            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(i);
             return true;
         } else if (item.getItemId() == R.id.menuChangeConsent) {
             Intent i = new Intent(getApplicationContext(), ChangeConsent_Activity.class);
-            i.addFlags(67108864);
+            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(i);
             return true;
         } else if (item.getItemId() == R.id.menuContact) {

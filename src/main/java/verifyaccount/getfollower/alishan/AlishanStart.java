@@ -1,6 +1,7 @@
 package verifyaccount.getfollower.alishan;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
@@ -88,7 +89,7 @@ public class AlishanStart extends AppCompatActivity  {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(AlishanStart.this, Privacy_Policy_activity.class);
-                i.addFlags(67108864);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(i);
             }
         });
@@ -181,7 +182,7 @@ public class AlishanStart extends AppCompatActivity  {
         setContentView(R.layout.activity_alishan_start);
 
         // Mode 0 is MODE_PRIVATE. ads_const defaults to 0 (personalized) when never written.
-        prefs = getSharedPreferences("pref_ads", 0);
+        prefs = getSharedPreferences("pref_ads", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
 
         adsConst = prefs.getInt("ads_const", 0);

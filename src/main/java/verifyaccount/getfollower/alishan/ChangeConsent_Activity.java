@@ -1,6 +1,7 @@
 package verifyaccount.getfollower.alishan;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
@@ -8,6 +9,7 @@ import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -42,7 +44,7 @@ public class ChangeConsent_Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(ChangeConsent_Activity.this, Privacy_Policy_activity.class);
-                i.addFlags(67108864);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(i);
             }
         });
@@ -86,12 +88,12 @@ public class ChangeConsent_Activity extends AppCompatActivity {
         // FLAG_TRANSLUCENT_STATUS. Setting the first and clearing the second lets the status bar
         // color below take effect.
         window.addFlags(Integer.MIN_VALUE);
-        window.clearFlags(67108864);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(getResources().getColor(R.color.statusBar));
 
         setContentView(R.layout.activity_change_consent);
 
-        prefs = getSharedPreferences("pref_ads", 0);
+        prefs = getSharedPreferences("pref_ads", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
         eeaStatusText = (TextView) findViewById(R.id.eeaStatus);
 

@@ -1,6 +1,7 @@
 package verifyaccount.getfollower.alishan.Activity;
 
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -87,7 +88,7 @@ public class PhotographyHashtagActivity extends AppCompatActivity {
         this.hashtagLabel11 = (TextView) findViewById(R.id.hashtagLabel11);
         // "clipboard" is the value of Context.CLIPBOARD_SERVICE. It is assigned in onCreate,
         // before any click can be delivered to the buttons set up below.
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        this.clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         // A button id missing from activity_photography makes findViewById return null, and its
         // setOnClickListener call below then throws.
         this.copyButton1 = (ImageView) findViewById(R.id.copyButton1);

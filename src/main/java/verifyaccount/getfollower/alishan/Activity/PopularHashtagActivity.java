@@ -1,6 +1,7 @@
 package verifyaccount.getfollower.alishan.Activity;
 
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -94,7 +95,7 @@ public class PopularHashtagActivity extends AppCompatActivity {
         this.hashtagLabel13 = (TextView) findViewById(R.id.hashtagLabel13);
         // "clipboard" is the value of Context.CLIPBOARD_SERVICE. It is set during onCreate, before
         // any of the buttons below can receive a click.
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        this.clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         // Any of these ids missing from activity_popular gives null, and the matching
         // setOnClickListener call below throws.
         this.copyButton1 = (ImageView) findViewById(R.id.copyButton1);

@@ -79,7 +79,7 @@ public class ProfileActivity extends AppCompatActivity {
         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP (0x04000000). An existing MainActivity in the
         // task is brought forward and the activities above it are cleared, instead of a second
         // copy being stacked.
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 
@@ -162,7 +162,7 @@ public class ProfileActivity extends AppCompatActivity {
                         // not lossless.
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, openOutputStream);
                         openOutputStream.flush();
-                        Toast.makeText(getApplicationContext(), "Image saved: " + this.uri.toString(), 0).show();
+                        Toast.makeText(getApplicationContext(), "Image saved: " + this.uri.toString(), Toast.LENGTH_SHORT).show();
                     } catch (Throwable th) {
                         try {
                             openOutputStream.close();
@@ -178,7 +178,7 @@ public class ProfileActivity extends AppCompatActivity {
                 }
                 return;
             } catch (Exception e) {
-                Toast.makeText(getApplicationContext(), "Error saving image: " + e.getMessage(), 0).show();
+                Toast.makeText(getApplicationContext(), "Error saving image: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 return;
             }
         }
@@ -195,9 +195,9 @@ public class ProfileActivity extends AppCompatActivity {
             try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
                 this.screenshot.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                 fileOutputStream.flush();
-                Toast.makeText(getApplicationContext(), "Image saved: " + file2.getAbsolutePath(), 0).show();
+                Toast.makeText(getApplicationContext(), "Image saved: " + file2.getAbsolutePath(), Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
-                Toast.makeText(getApplicationContext(), "Error saving image: " + e.getMessage(), 0).show();
+                Toast.makeText(getApplicationContext(), "Error saving image: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         } finally {
             // The bitmap is only released on the legacy file path.

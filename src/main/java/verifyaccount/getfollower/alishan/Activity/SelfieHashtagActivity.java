@@ -1,6 +1,7 @@
 package verifyaccount.getfollower.alishan.Activity;
 
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -59,7 +60,7 @@ public class SelfieHashtagActivity extends AppCompatActivity {
         this.hashtagLabel3 = (TextView) findViewById(R.id.hashtagLabel3);
         this.hashtagLabel4 = (TextView) findViewById(R.id.hashtagLabel4);
         this.hashtagLabel5 = (TextView) findViewById(R.id.hashtagLabel5);
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        this.clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         this.copyButton1 = (ImageView) findViewById(R.id.copyButton1);
         this.copyButton2 = (ImageView) findViewById(R.id.copyButton2);
         this.copyButton3 = (ImageView) findViewById(R.id.copyButton3);

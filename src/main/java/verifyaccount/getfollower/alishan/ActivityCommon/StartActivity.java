@@ -1,5 +1,6 @@
 package verifyaccount.getfollower.alishan.ActivityCommon;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -71,13 +72,13 @@ public class StartActivity extends AppCompatActivity implements PurchasesUpdated
 
     /** Opens the privacy policy page, or says there is no connection. */
     public void checkPrivacyData(View view) {
-        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://samplestudio.example")));
             return;
         }
-        Toast.makeText(getApplicationContext(), "Please Check Internet Connection", 0).show();
+        Toast.makeText(getApplicationContext(), "Please Check Internet Connection", Toast.LENGTH_SHORT).show();
     }
 
     /** Asks for the remove-ads product; StartPurchaseListener launches its purchase flow. */

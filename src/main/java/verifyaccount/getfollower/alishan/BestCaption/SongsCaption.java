@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -616,7 +617,7 @@ public class SongsCaption extends AppCompatActivity {
             Intent intent = new Intent(getApplicationContext(), ChangeConsent_Activity.class);
             // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. If the consent screen is already in the
             // task, the activities above it are closed instead of stacking a second copy.
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             return true;
         } else if (itemId == R.id.mail_us) {
@@ -639,7 +640,7 @@ public class SongsCaption extends AppCompatActivity {
             Intent intent3 = new Intent(getApplicationContext(), Privacy_Policy_activity.class);
             // Uses the same clear-top flag as the consent item, so opening the privacy policy
             // again reuses the existing screen in the task.
-            intent3.addFlags(67108864);
+            intent3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent3);
             return true;
         }else if (itemId == R.id.rate_us) {
@@ -649,16 +650,16 @@ public class SongsCaption extends AppCompatActivity {
                 // Builds the store link from getPackageName, so the link follows the package this
                 // build is installed under.
                 Intent intent7 = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
-                intent7.addFlags(67108864);
+                intent7.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Together with clear-top on the line
                 // above, the external store app is launched in its own task.
-                intent7.addFlags(268435456);
+                intent7.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent7);
             } else {
                 Toast makeText = Toast.makeText(getApplicationContext(), "No Internet Connection..", Toast.LENGTH_SHORT);
                 // Gravity 17 is Gravity.CENTER, the horizontal and vertical centre flags combined.
                 // The offsets are 0, 0, so the toast sits in the middle of the screen.
-                makeText.setGravity(17, 0, 0);
+                makeText.setGravity(Gravity.CENTER, 0, 0);
                 makeText.show();
             }
             return true;
@@ -672,12 +673,12 @@ public class SongsCaption extends AppCompatActivity {
                 // way the rate-us link is built.
                 i2.putExtra(Intent.EXTRA_TEXT, "Hi! I'm using a Verify Account Simulator Application. Check it out:http://play.google.com/store/apps/details?id=" + getPackageName());
                 // The clear-top flag is set on the inner send intent, which the chooser wraps.
-                i2.addFlags(67108864);
+                i2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(Intent.createChooser(i2, "Share with Friends"));
             } else {
                 // The offline message and centred placement are the same as for the rate-us item.
                 Toast makeText2 = Toast.makeText(getApplicationContext(), "No Internet Connection..", Toast.LENGTH_SHORT);
-                makeText2.setGravity(17, 0, 0);
+                makeText2.setGravity(Gravity.CENTER, 0, 0);
                 makeText2.show();
             }
             return true;
