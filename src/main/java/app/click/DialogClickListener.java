@@ -8,6 +8,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import verifyaccount.getfollower.alishan.Activity.FollowersHashtagActivity;
+import verifyaccount.getfollower.alishan.R;
 
 /**
  * Each instance dismisses the dialog it was given.
@@ -36,11 +37,11 @@ public final class DialogClickListener implements View.OnClickListener {
                 followersHashtagActivity.getClass();
                 Dialog dialog3 = new Dialog(followersHashtagActivity, 16973840);
                 dialog3.requestWindowFeature(1);
-                dialog3.setContentView(2131558503);
+                dialog3.setContentView(R.layout.copied_dialog);
                 // Not cancelable, so only its two views can close it.
                 dialog3.setCancelable(false);
-                TextView textView = (TextView) dialog3.findViewById(2131362371);
-                View dismissView = dialog3.findViewById(2131362372);
+                TextView textView = (TextView) dialog3.findViewById(R.id.rate);
+                View dismissView = dialog3.findViewById(R.id.notNow);
                 textView.setOnClickListener(new DialogClickListener(followersHashtagActivity, dialog3, 1));
                 dismissView.setOnClickListener(new DialogDismissListener(dialog3, 0));
                 dialog3.show();

@@ -6,6 +6,7 @@ import android.view.View;
 
 import verifyaccount.getfollower.alishan.Activity.FollowGenderActivity;
 import verifyaccount.getfollower.alishan.Activity.FollowersActivity;
+import verifyaccount.getfollower.alishan.R;
 
 /**
  * Handles back, the two gender toggles and continue on the gender screen; any action above 2
@@ -31,13 +32,13 @@ public final class FollowGenderClickListener implements View.OnClickListener {
                 FollowGenderActivity activity = this.activity;
                 // Male and female swap the same two backgrounds, so exactly one button shows the
                 // selected look at a time.
-                activity.maleButton.setBackgroundResource(2131231036);
-                activity.femaleButton.setBackgroundResource(2131231037);
+                activity.maleButton.setBackgroundResource(R.drawable.gender_button_pressed);
+                activity.femaleButton.setBackgroundResource(R.drawable.gender_button_unpressed);
                 return;
             case 2:
                 FollowGenderActivity activity2 = this.activity;
-                activity2.femaleButton.setBackgroundResource(2131231036);
-                activity2.maleButton.setBackgroundResource(2131231037);
+                activity2.femaleButton.setBackgroundResource(R.drawable.gender_button_pressed);
+                activity2.maleButton.setBackgroundResource(R.drawable.gender_button_unpressed);
                 return;
             default:
                 FollowGenderActivity followGenderActivity = this.activity;

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import verifyaccount.getfollower.alishan.Activity.FollowersHashtagActivity;
+import verifyaccount.getfollower.alishan.R;
 
 /**
  * Kind 0 closes the screen, 1 copies the hashtag text, and anything else shares it.
@@ -36,14 +37,14 @@ public final class HashtagClickListener2 implements View.OnClickListener {
                     followersHashtagActivity.getClass();
                     Dialog dialog = new Dialog(followersHashtagActivity);
                     dialog.requestWindowFeature(1);
-                    dialog.setContentView(2131558501);
+                    dialog.setContentView(R.layout.hashtag_copy_dialog);
                     dialog.setCancelable(true);
                     WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
                     layoutParams.copyFrom(dialog.getWindow().getAttributes());
                     // Both are wrap content, so the dialog sizes to its layout.
                     layoutParams.width = -2;
                     layoutParams.height = -2;
-                    dialog.findViewById(2131361909).setOnClickListener(new DialogClickListener(followersHashtagActivity, dialog, 0));
+                    dialog.findViewById(R.id.ok).setOnClickListener(new DialogClickListener(followersHashtagActivity, dialog, 0));
                     dialog.show();
                     // layoutParams is a copy, so the size only takes effect once it is set back on
                     // the window.

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import verifyaccount.getfollower.alishan.Activity.TodayQuotesActivity;
+import verifyaccount.getfollower.alishan.R;
 
 public final class TodayQuotesClickListener implements View.OnClickListener {
     // Selects which button of the activity this listener serves.
@@ -29,7 +30,7 @@ public final class TodayQuotesClickListener implements View.OnClickListener {
                 intent.setType("text/plain");
                 // The subject comes from a string resource. The text is read from todaysQuote at
                 // click time.
-                intent.putExtra("android.intent.extra.SUBJECT", todayQuotesActivity.getString(2131821010));
+                intent.putExtra("android.intent.extra.SUBJECT", todayQuotesActivity.getString(R.string.share_quote_subject));
                 intent.putExtra("android.intent.extra.TEXT", quote);
                 todayQuotesActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;

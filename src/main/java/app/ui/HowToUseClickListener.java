@@ -6,6 +6,7 @@ import android.view.View;
 
 import verifyaccount.getfollower.alishan.ActivityCommon.HowTOUseActivity;
 import verifyaccount.getfollower.alishan.ActivityCommon.StartActivity;
+import verifyaccount.getfollower.alishan.R;
 
 public final class HowToUseClickListener implements View.OnClickListener {
     // 0: back, otherwise: next intro page
@@ -28,13 +29,13 @@ public final class HowToUseClickListener implements View.OnClickListener {
                 activity.currentPage = activity.viewPager.getCurrentItem();
                 activity.viewPager.setCurrentItem(activity.currentPage + 1);
                 if (activity.currentPage == 0) {
-                    activity.pageCounterText.setText(2131820965);
+                    activity.pageCounterText.setText(R.string.how_to_next);
                 }
                 if (activity.currentPage == 1) {
-                    activity.pageCounterText.setText(2131820965);
+                    activity.pageCounterText.setText(R.string.how_to_next);
                 }
                 if (activity.currentPage == 2) {
-                    activity.pageCounterText.setText(2131821015);
+                    activity.pageCounterText.setText(R.string.how_to_get_started);
                 }
                 if (activity.currentPage == 3) {
                     PrefsHelper prefsHelper = activity.adHelper;

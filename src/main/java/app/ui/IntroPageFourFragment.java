@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import verifyaccount.getfollower.alishan.R;
+
 public class IntroPageFourFragment extends Fragment {
 
     public View rootView;
@@ -14,7 +16,7 @@ public class IntroPageFourFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        rootView = inflater.inflate(2131558509, container, false);
+        rootView = inflater.inflate(R.layout.intro_page_4, container, false);
         return rootView;
     }
 }

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import verifyaccount.getfollower.alishan.R;
+
 public class IntroPageOneFragment extends Fragment {
 
     public View rootView;
@@ -15,7 +17,7 @@ public class IntroPageOneFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        rootView = inflater.inflate(2131558506, container, false);
+        rootView = inflater.inflate(R.layout.intro_page_1, container, false);
         return rootView;
     }
 }

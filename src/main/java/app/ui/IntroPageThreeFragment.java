@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import verifyaccount.getfollower.alishan.R;
+
 public class IntroPageThreeFragment extends Fragment {
 
     public View rootView;
@@ -15,7 +17,7 @@ public class IntroPageThreeFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        rootView = inflater.inflate(2131558508, container, false);
+        rootView = inflater.inflate(R.layout.intro_page_3, container, false);
         return rootView;
     }
 }

@@ -7,13 +7,15 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import verifyaccount.getfollower.alishan.R;
+
 public class IntroPageTwoFragment extends Fragment {
     public View rootView;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        rootView = inflater.inflate(2131558507, container, false);
+        rootView = inflater.inflate(R.layout.intro_page_2, container, false);
         return rootView;
     }
 }

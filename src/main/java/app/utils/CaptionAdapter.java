@@ -26,13 +26,10 @@ public final class CaptionAdapter extends ArrayAdapter<CaptionLine> {
     @Override
     @NonNull
     public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
-        /*
-         * 2131558481 = Xml of R.layout.ig_listitemix
-         * */
         View view = convertView;
         // A recycled row is reused when given; only new rows are inflated.
         if (view == null) {
-            view = LayoutInflater.from(getContext()).inflate(2131558481, parent, false);
+            view = LayoutInflater.from(getContext()).inflate(R.layout.ig_listitemix, parent, false);
         }
         CaptionLine captionLine = (CaptionLine) getItem(position);
         TextView textView = view.findViewById(R.id.idCaptionTxtV);

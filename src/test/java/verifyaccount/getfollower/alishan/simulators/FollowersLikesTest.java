@@ -68,8 +68,8 @@ public class FollowersLikesTest {
         new PrefsHelper(ctx).removeAds();
         FollowGenderActivity gender = start(FollowGenderActivity.class, null);
         tap(gender, R.id.female);
-        assertEquals(0x7f08013c, shadowOf(gender.femaleButton.getBackground()).getCreatedFromResId());
-        assertEquals(0x7f08013d, shadowOf(gender.maleButton.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.gender_button_pressed, shadowOf(gender.femaleButton.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.gender_button_unpressed, shadowOf(gender.maleButton.getBackground()).getCreatedFromResId());
         tap(gender, R.id.cancel_button);
         assertTrue(gender.isFinishing());
         FollowersActivity menu = start(FollowersActivity.class, next(gender, FollowersActivity.class));

@@ -66,8 +66,8 @@ public class StartFlowTest {
         HowTOUseActivity howTo = next(permission, HowTOUseActivity.class);
 
         TextView label = howTo.findViewById(R.id.page_counter_textview);
-        String nextLabel = howTo.getString(2131820965);
-        String lastLabel = howTo.getString(2131821015);
+        String nextLabel = howTo.getString(R.string.how_to_next);
+        String lastLabel = howTo.getString(R.string.how_to_get_started);
         Set<Integer> pageArt = new HashSet<>();
         for (int page = 1; page <= 3; page++) {
             howTo.findViewById(R.id.tab_container).performClick();

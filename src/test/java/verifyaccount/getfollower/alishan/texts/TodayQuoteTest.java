@@ -26,6 +26,7 @@ import java.util.TimeZone;
 import app.utils.DailyQuoteLoader;
 import app.utils.PreferenceStore;
 import verifyaccount.getfollower.alishan.Activity.TodayQuotesActivity;
+import verifyaccount.getfollower.alishan.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class TodayQuoteTest {
@@ -80,7 +81,7 @@ public class TodayQuoteTest {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Well done is better than well said.", share.getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals(activity.getString(0x7f1101d2), share.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals(activity.getString(R.string.share_quote_subject), share.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Today's Quote", share.getStringExtra(Intent.EXTRA_SUBJECT));
 
         activity.findViewById(verifyaccount.getfollower.alishan.R.id.backbutton).performClick();
