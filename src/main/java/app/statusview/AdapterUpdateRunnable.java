@@ -24,8 +24,7 @@ public final class AdapterUpdateRunnable implements Runnable{
                 SavedStatusFragment savedStatusFragment = loadTask.fragment;
                 loadTask.fragment.adapter = new StatusAdapter(savedStatusFragment,
                         savedStatusFragment.fileList, savedStatusFragment);
-                SavedStatusFragment savedStatusFragment2 = loadTask.fragment;
-                savedStatusFragment2.gridView.setAdapter(savedStatusFragment2.adapter);
+                savedStatusFragment.gridView.setAdapter(savedStatusFragment.adapter);
                 loadTask.fragment.gridView.setVisibility(View.VISIBLE);
             }
             loadTask.fragment.loaderLay.setVisibility(View.GONE);

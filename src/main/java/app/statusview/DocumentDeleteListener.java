@@ -31,8 +31,8 @@ public final class DocumentDeleteListener implements DialogInterface.OnClickList
         Iterator it = deleteClickListener.fragment.filesToDelete.iterator();
         while (it.hasNext()) {
             StatusModel statusModel = (StatusModel) it.next();
-            DocumentFile fromSingleUri = DocumentFile.fromSingleUri(deleteClickListener.fragment.getActivity(), Uri.parse(statusModel.getFilePath()));
-            if (fromSingleUri.exists() && fromSingleUri.delete()) {
+            DocumentFile document = DocumentFile.fromSingleUri(deleteClickListener.fragment.getActivity(), Uri.parse(statusModel.getFilePath()));
+            if (document.exists() && document.delete()) {
                 arrayList.add(statusModel);
                 if (success==0){
                     continue;
@@ -46,7 +46,7 @@ public final class DocumentDeleteListener implements DialogInterface.OnClickList
         // Only items whose document was actually deleted leave the list; failed ones stay shown.
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            deleteClickListener.fragment.status_models.remove((StatusModel) it2.next());
+            deleteClickListener.fragment.status_models.remove(it2.next());
         }
         deleteClickListener.fragment.myAdapter.notifyDataSetChanged();
         // Reaching here, 0 means some item failed and 1 means every item was deleted.

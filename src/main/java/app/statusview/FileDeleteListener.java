@@ -44,7 +44,7 @@ public final class FileDeleteListener implements DialogInterface.OnClickListener
         // Only items whose file was actually deleted leave the list; failed ones stay shown.
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            deleteClickListener.fragment.fileList.remove((StatusModel) it2.next());
+            deleteClickListener.fragment.fileList.remove(it2.next());
         }
         deleteClickListener.fragment.adapter.notifyDataSetChanged();
         // Reaching here, 0 means some item failed and 1 means every item was deleted.

@@ -4,7 +4,6 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 import verifyaccount.getfollower.alishan.StatusSaver.TouchImageView;
-import verifyaccount.getfollower.alishan.StatusSaver.TouchImageViewAccess;
 
 /**
  * Passes gestures to the view's optional doubleTapListener first, then applies the view's own
@@ -13,11 +12,7 @@ import verifyaccount.getfollower.alishan.StatusSaver.TouchImageViewAccess;
 public final class GestureListener extends GestureDetector.SimpleOnGestureListener {
     final TouchImageView outer;
 
-    public GestureListener(TouchImageView touchImageView, TouchImageView owner, TouchImageViewAccess access) {
-        this(touchImageView);
-    }
-
-    private GestureListener(TouchImageView touchImageView) {
+    public GestureListener(TouchImageView touchImageView) {
         this.outer = touchImageView;
     }
 

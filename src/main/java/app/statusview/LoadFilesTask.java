@@ -26,7 +26,7 @@ public final class LoadFilesTask extends AsyncTask<Void, Void, Void>{
 
     @Override
     public Void doInBackground(Void... voidArr) {
-        fragment.updateSongList();
+        fragment.updateFileList();
         return null;
     }
 

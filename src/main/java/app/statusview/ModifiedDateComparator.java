@@ -7,7 +7,7 @@ import java.util.Comparator;
 /**
  * Orders documents newest first: the arguments are swapped, so lastModified 200 sorts before 100.
  */
-public final class ModifiedDateComparator implements Comparator{
+public final class ModifiedDateComparator implements Comparator<DocumentFile> {
 
     final RecentLoadTask recentLoadTask;
 
@@ -16,7 +16,7 @@ public final class ModifiedDateComparator implements Comparator{
     }
 
     @Override
-    public int compare(Object obj, Object obj2) {
-        return Long.compare(((DocumentFile) obj2).lastModified(), ((DocumentFile) obj).lastModified());
+    public int compare(DocumentFile first, DocumentFile second) {
+        return Long.compare(second.lastModified(), first.lastModified());
     }
 }

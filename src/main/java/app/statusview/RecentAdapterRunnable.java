@@ -22,8 +22,7 @@ public final class RecentAdapterRunnable implements Runnable{
             RecentStatusFragment recentStatusFragment = recentLoadTask.fragment;
             recentLoadTask.fragment.myAdapter = new StatusGridAdapter(recentStatusFragment,
                     recentStatusFragment.status_models, recentStatusFragment);
-            RecentStatusFragment recentStatusFragment2 = recentLoadTask.fragment;
-            recentStatusFragment2.recentGrid.setAdapter(recentStatusFragment2.myAdapter);
+            recentStatusFragment.recentGrid.setAdapter(recentStatusFragment.myAdapter);
             recentLoadTask.fragment.loaderLay.setVisibility(View.GONE);
             recentLoadTask.fragment.recentGrid.setVisibility(View.VISIBLE);
         }

@@ -22,7 +22,7 @@ import verifyaccount.getfollower.alishan.R;
  * Grid of the WhatsApp statuses in the folder the user picked; asks for the folder the first time
  * the tab is shown.
  */
-public class RecentStatusFragment extends Fragment implements CheckboxListener2 {
+public class RecentStatusFragment extends Fragment implements RecentCheckboxListener {
     static final int REQUEST_TREE = 11;
     public ArrayList<StatusModel> status_models = new ArrayList<>();
     public List<StatusModel> filesToDelete = new ArrayList<>();

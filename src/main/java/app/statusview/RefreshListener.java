@@ -24,7 +24,6 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
             Iterator<StatusModel> it = fragment.filesToDelete.iterator();
             while (it.hasNext()) {
                 it.next().selected = false;
-                fragment.status_models.contains(Boolean.FALSE) ;
             }
             if (fragment.myAdapter != null) {
                 fragment.myAdapter.notifyDataSetChanged();

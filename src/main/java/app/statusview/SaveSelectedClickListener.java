@@ -48,7 +48,6 @@ public final class SaveSelectedClickListener implements View.OnClickListener{
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 ((StatusModel) it2.next()).selected = false;
-                fragment.status_models.contains((Boolean) false);
             }
             fragment.myAdapter.notifyDataSetChanged();
             // Reaching here, 0 means some item failed and 1 means every item was saved.

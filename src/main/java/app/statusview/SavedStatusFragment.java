@@ -52,7 +52,7 @@ public class SavedStatusFragment extends Fragment implements CheckboxListener {
     /**
      * Reads the saved folder into a new list; runs on LoadFilesTask's background thread.
      */
-    public void updateSongList() {
+    public void updateFileList() {
         ArrayList<StatusModel> list = new ArrayList<>();
         File[] files = AppUtils.getDir(getActivity(), getFolder()).listFiles();
         if (files != null) {

@@ -3,7 +3,6 @@ package app.statusview;
 import android.view.ScaleGestureDetector;
 
 import verifyaccount.getfollower.alishan.StatusSaver.TouchImageView;
-import verifyaccount.getfollower.alishan.StatusSaver.TouchImageViewAccess;
 
 /**
  * Pinch handling. Enters ZOOM when the pinch begins and scales about the focus point. When it
@@ -12,11 +11,7 @@ import verifyaccount.getfollower.alishan.StatusSaver.TouchImageViewAccess;
 public final class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
     final TouchImageView outer;
 
-    public ScaleListener(TouchImageView touchImageView, TouchImageView owner, TouchImageViewAccess access) {
-        this(touchImageView);
-    }
-
-    private ScaleListener(TouchImageView touchImageView) {
+    public ScaleListener(TouchImageView touchImageView) {
         this.outer = touchImageView;
     }
 
@@ -50,7 +45,7 @@ public final class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestu
             animateToZoomBoundary = true;
         }
         if (animateToZoomBoundary) {
-            this.outer.compatPostOnAnimation(new ZoomAnimation(this.outer, targetZoom, (float) (this.outer.viewWidth / 2), (float) (this.outer.viewHeight / 2), true));
+            this.outer.compatPostOnAnimation(new ZoomAnimation(this.outer, targetZoom, this.outer.viewWidth / 2, this.outer.viewHeight / 2, true));
         }
     }
 }

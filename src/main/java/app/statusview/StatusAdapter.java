@@ -49,14 +49,12 @@ public final class StatusAdapter extends BaseAdapter {
     }
 
     public void share(String str) {
-        Intent intent = new Intent("android.intent.action.SEND");
-        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the content
-        // URI.
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.setType(isVideoFile(str) ? "video/*" : "image/*");
         // The authority is the package name plus ".provider". FileProvider rejects it unless a
         // provider with that authority is declared.
-        intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this.context.getActivity().getApplicationContext(), this.context.getActivity().getApplicationContext().getPackageName() + ".provider", new File(str)));
+        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this.context.getActivity().getApplicationContext(), this.context.getActivity().getApplicationContext().getPackageName() + ".provider", new File(str)));
         this.context.startActivity(Intent.createChooser(intent, "Share via"));
     }
 
@@ -71,30 +69,29 @@ public final class StatusAdapter extends BaseAdapter {
     @Override
     public Object getItem(int i) {
         // Returns the position itself, not the model.
-        return Integer.valueOf(i);
+        return i;
     }
 
     @Override
     public long getItemId(int i) {
-        return (long) i;
+        return i;
     }
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         // Inflates a fresh view for every call, so nothing carries over from a previous row.
         View inflate = this.inflater.inflate(R.layout.gallery_video_item, null);
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.videoImage);
+        ImageView imageView = inflate.findViewById(R.id.videoImage);
         if (isVideoFile(this.arrayList.get(i).getFilePath())) {
-            // 0 is VISIBLE and 8 is GONE.
             imageView.setVisibility(View.VISIBLE);
         } else {
             imageView.setVisibility(View.GONE);
         }
-        ((ImageView) inflate.findViewById(R.id.share)).setOnClickListener(new ShareClickListener(this, i));
+        inflate.findViewById(R.id.share).setOnClickListener(new ShareClickListener(this, i));
         FragmentActivity activity = this.context.getActivity();
         String filePath = this.arrayList.get(i).getFilePath();
         Glide.with(activity).load(filePath).into((ImageView) inflate.findViewById(R.id.gallery_video_image));
-        CheckBox checkBox = (CheckBox) inflate.findViewById(R.id.videoCheckbox);
+        CheckBox checkBox = inflate.findViewById(R.id.videoCheckbox);
         // The listener is attached before setChecked. Restoring a checked state therefore fires
         // it, which re-stores the selection and notifies onCheckboxListener.
         checkBox.setOnCheckedChangeListener(new CheckboxChangeListener(this, i));

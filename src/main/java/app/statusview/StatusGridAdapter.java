@@ -26,15 +26,15 @@ import verifyaccount.getfollower.alishan.R;
 public final class StatusGridAdapter extends BaseAdapter {
 
     Fragment context;
-    public CheckboxListener2 onCheckboxListener;
+    public RecentCheckboxListener onCheckboxListener;
     List<StatusModel> arrayList;
     LayoutInflater inflater;
 
-    public StatusGridAdapter(Fragment recentStatusFragment, List<StatusModel> arr_sdcard, CheckboxListener2 onCheckboxListener2) {
+    public StatusGridAdapter(Fragment recentStatusFragment, List<StatusModel> list, RecentCheckboxListener onCheckboxListener) {
         context = recentStatusFragment;
-        arrayList = arr_sdcard;
+        arrayList = list;
         inflater = (LayoutInflater) recentStatusFragment.getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        onCheckboxListener = onCheckboxListener2;
+        this.onCheckboxListener = onCheckboxListener;
     }
 
     public int getCount() {
@@ -45,11 +45,11 @@ public final class StatusGridAdapter extends BaseAdapter {
      * Returns the position itself, not the model; callers needing the item must index the list.
      */
     public Object getItem(int i) {
-        return Integer.valueOf(i);
+        return i;
     }
 
     public long getItemId(int i) {
-        return (long) i;
+        return i;
     }
 
     /**
@@ -57,8 +57,8 @@ public final class StatusGridAdapter extends BaseAdapter {
      * carries over.
      */
     public View getView(int i, View view, ViewGroup viewGroup) {
-        View inflate = inflater.inflate(2131558518, null);
-        ImageView imageView = inflate.findViewById(2131362358);
+        View inflate = inflater.inflate(R.layout.status_grid_item, null);
+        ImageView imageView = inflate.findViewById(R.id.recent_video_badge);
         if (isVideoFile(arrayList.get(i).getFilePath())) {
             imageView.setVisibility(View.VISIBLE);
         } else {
@@ -67,7 +67,7 @@ public final class StatusGridAdapter extends BaseAdapter {
         FragmentActivity activity = context.getActivity();
         Glide.with(activity).load(arrayList.get(i).getFilePath())
                 .into((ImageView) inflate.findViewById(R.id.grid_item_image));
-        CheckBox checkBox = inflate.findViewById(2131362005);
+        CheckBox checkBox = inflate.findViewById(R.id.recent_checkbox);
         // The listener is attached before setChecked below, so restoring the saved state can also
         // fire it.
         checkBox.setOnCheckedChangeListener(new ItemCheckedChangeListener(this, i));
@@ -76,7 +76,7 @@ public final class StatusGridAdapter extends BaseAdapter {
         } else {
             checkBox.setChecked(false);
         }
-        inflate.setOnClickListener(new PreviewClickListener2(this, i));
+        inflate.setOnClickListener(new RecentPreviewClickListener(this, i));
         return inflate;
     }
 

@@ -42,8 +42,8 @@ public final class StatusPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(this.activity).inflate(R.layout.slider_pager_status_item, viewGroup, false);
-        TouchImageView touchImageView = (TouchImageView) inflate.findViewById(R.id.image_preview);
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.videoIndicator);
+        TouchImageView touchImageView = inflate.findViewById(R.id.image_preview);
+        ImageView imageView = inflate.findViewById(R.id.videoIndicator);
         // Checks the path against a list of video extensions anchored at the end. A non-empty
         // result shows the video indicator.
         if (!AppUtils.getBack(this.imageList.get(i).getFilePath(), "((\\.mp4|\\.webm|\\.ogg|\\.mpK|\\.avi|\\.mkv|\\.flv|\\.mpg|\\.wmv|\\.vob|\\.ogv|\\.mov|\\.qt|\\.rm|\\.rmvb|\\.asf|\\.m4p|\\.m4v|\\.mp2|\\.mpeg|\\.mpe|\\.mpv|\\.m2v|\\.3gp|\\.f4p|\\.f4a|\\.f4b|\\.f4v)$)").isEmpty()) {

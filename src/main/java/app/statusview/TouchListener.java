@@ -5,7 +5,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import verifyaccount.getfollower.alishan.StatusSaver.TouchImageView;
-import verifyaccount.getfollower.alishan.StatusSaver.TouchImageViewAccess;
 
 /**
  * Runs the scale and gesture detectors on every event first. After that it handles one-finger
@@ -18,11 +17,7 @@ public final class TouchListener implements View.OnTouchListener {
      */
     private PointF last;
 
-    public TouchListener(TouchImageView touchImageView, TouchImageView owner, TouchImageViewAccess access) {
-        this(touchImageView);
-    }
-
-    private TouchListener(TouchImageView touchImageView) {
+    public TouchListener(TouchImageView touchImageView) {
         this.outer = touchImageView;
         this.last = new PointF();
     }
@@ -36,7 +31,7 @@ public final class TouchListener implements View.OnTouchListener {
             switch (event.getAction()) {
                 // ACTION_DOWN: records the start point and stops any fling so the finger takes
                 // over.
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     this.last.set(curr);
                     if (this.outer.fling != null) {
                         this.outer.fling.cancelFling();
@@ -45,9 +40,9 @@ public final class TouchListener implements View.OnTouchListener {
                     break;
                 // ACTION_MOVE: translates by the movement since the last event, as clamped by
                 // getFixDragTrans, then applies fixTrans.
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     if (this.outer.state == TouchState.DRAG) {
-                        this.outer.matrix.postTranslate(this.outer.getFixDragTrans(curr.x - this.last.x, (float) this.outer.viewWidth, this.outer.getImageWidth()), this.outer.getFixDragTrans(curr.y - this.last.y, (float) this.outer.viewHeight, this.outer.getImageHeight()));
+                        this.outer.matrix.postTranslate(this.outer.getFixDragTrans(curr.x - this.last.x, this.outer.viewWidth, this.outer.getImageWidth()), this.outer.getFixDragTrans(curr.y - this.last.y, this.outer.viewHeight, this.outer.getImageHeight()));
                         this.outer.fixTrans();
                         this.last.set(curr.x, curr.y);
                     }

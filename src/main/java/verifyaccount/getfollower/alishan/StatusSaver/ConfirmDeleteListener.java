@@ -11,7 +11,7 @@ import java.io.File;
  * Positive button of the delete dialog; removes the file on the preview's current page.
  */
 public final class ConfirmDeleteListener
-        implements android.content.DialogInterface.OnClickListener {
+        implements DialogInterface.OnClickListener {
     final PreviewActionListener previewListener;
 
     public ConfirmDeleteListener(PreviewActionListener previewActionListener) {

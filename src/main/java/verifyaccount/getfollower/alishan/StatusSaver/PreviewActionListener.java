@@ -17,7 +17,7 @@ import app.statusview.DeleteCancelListener;
  */
 @SuppressLint("NonConstantResourceId")
 public final class PreviewActionListener
-        implements android.view.View.OnClickListener {
+        implements View.OnClickListener {
     final VerifyStatusPreviewActivity activity;
 
     public PreviewActionListener(VerifyStatusPreviewActivity statusPreviewActivity) {
@@ -38,7 +38,7 @@ public final class PreviewActionListener
                     builder.setPositiveButton("Yes", new ConfirmDeleteListener(this));
 
 
-                    builder.setNegativeButton("No", new DeleteCancelListener(this));
+                    builder.setNegativeButton("No", new DeleteCancelListener());
                     builder.show();
                 } else activity.finish();
                 break;
@@ -64,8 +64,8 @@ public final class PreviewActionListener
                 if (!activity.imageList.isEmpty()) {
                     // The file type is looked up first and passed to shareFile together with the
                     // same path.
-                    boolean bool = AppUtils.isVideoFile(activity, activity.imageList.get(activity.viewPager.getCurrentItem()).getFilePath());
-                    AppUtils.shareFile(activity, bool, activity.imageList.get(activity.viewPager.getCurrentItem()).getFilePath());
+                    boolean isVideo = AppUtils.isVideoFile(activity, activity.imageList.get(activity.viewPager.getCurrentItem()).getFilePath());
+                    AppUtils.shareFile(activity, isVideo, activity.imageList.get(activity.viewPager.getCurrentItem()).getFilePath());
                 } else activity.finish();
                 break;
 

@@ -42,12 +42,12 @@ public class TouchImageView extends AppCompatImageView {
 
     public TouchImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mScaleDetector = new ScaleGestureDetector(context, new ScaleListener(this, this, null));
-        mGestureDetector = new GestureDetector(context, new GestureListener(this, this, null));
+        mScaleDetector = new ScaleGestureDetector(context, new ScaleListener(this));
+        mGestureDetector = new GestureDetector(context, new GestureListener(this));
         setScaleType(ScaleType.MATRIX);
         setImageMatrix(matrix);
         setState(TouchState.NONE);
-        super.setOnTouchListener(new TouchListener(this, this, null));
+        super.setOnTouchListener(new TouchListener(this));
     }
 
     /**

@@ -7,6 +7,6 @@ import java.util.List;
 /**
  * Callback for checkbox changes; receives the toggled view and a list of status items.
  */
-public interface CheckboxListener2 {
+public interface RecentCheckboxListener {
     void onCheckboxListener(View view, List<StatusModel> list);
 }

@@ -11,12 +11,12 @@ import verifyaccount.getfollower.alishan.StatusSaver.VerifyStatusPreviewActivity
 /**
  * Opens the preview screen for one cell, passing the whole list and the tapped position.
  */
-public final class PreviewClickListener2 implements View.OnClickListener{
+public final class RecentPreviewClickListener implements View.OnClickListener{
 
     final StatusGridAdapter adapter;
     final int position;
 
-    public PreviewClickListener2(StatusGridAdapter statusGridAdapter, int i) {
+    public RecentPreviewClickListener(StatusGridAdapter statusGridAdapter, int i) {
         adapter = statusGridAdapter;
         position = i;
     }
