@@ -82,7 +82,7 @@ public final class FbVerifyClickListener implements View.OnClickListener {
                     fbVerifyActivity.startActivity(intent3);
                     return;
                 }
-                // A duration of 1 is Toast.LENGTH_LONG, so the validation message stays longer
+                // The toast is long, so the validation message stays longer
                 // than the copy toasts.
                 Toast.makeText(fbVerifyActivity, str, Toast.LENGTH_LONG).show();
                 return;

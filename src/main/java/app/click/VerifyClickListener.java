@@ -34,7 +34,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                 verifyActivity.getClass();
                 Intent intent = new Intent();
                 intent.setType("image/*");
-                intent.setAction("android.intent.action.GET_CONTENT");
+                intent.setAction(Intent.ACTION_GET_CONTENT);
                 // The picked image comes back to VerifyActivity's onActivityResult under request
                 // code 101, so that handler must check the same code.
                 verifyActivity.startActivityForResult(Intent.createChooser(intent, "Select Picture"), 101);

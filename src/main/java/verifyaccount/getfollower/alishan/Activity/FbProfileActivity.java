@@ -108,7 +108,7 @@ public class FbProfileActivity extends AppCompatActivity {
         captureLayout.draw(canvas);
         // From API 29 the image goes through MediaStore. RELATIVE_PATH is only available from that
         // level.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentValues values = new ContentValues();
             // The name has one-second resolution, so two saves within the same second get the same
             // display name.

@@ -2,8 +2,10 @@ package verifyaccount.getfollower.alishan.Activity;
 
 import listeners.SaveClickListener;
 
+import android.Manifest;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -76,7 +78,7 @@ public class ProfileActivity extends AppCompatActivity {
     public final void onBackPressed() {
         finish();
         Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP (0x04000000). An existing MainActivity in the
+        // With clear-top, an existing MainActivity in the
         // task is brought forward and the activities above it are cleared, instead of a second
         // copy being stacked.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -124,11 +126,11 @@ public class ProfileActivity extends AppCompatActivity {
         this.nameView.setText(stringExtra);
         this.descriptionView.setText(stringExtra6);
         this.urlView.setText(stringExtra7);
-        // 0 is PackageManager.PERMISSION_GRANTED. The request is not waited on, so a save can run
+        // The permission request is not waited on, so a save can run
         // before the user answers. The MediaStore path used from API 29 does not need this
         // permission.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }
         this.shareButton.setOnClickListener(new SaveClickListener(6, this));
     }
@@ -143,16 +145,16 @@ public class ProfileActivity extends AppCompatActivity {
         this.screenshot = Bitmap.createBitmap(this.captureLayout.getWidth(), this.captureLayout.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(this.screenshot);
         this.captureLayout.draw(canvas);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Bitmap bitmap = this.screenshot;
             ContentValues contentValues = new ContentValues();
             // The name uses epoch milliseconds, so separate saves get distinct names unless they
             // fall in the same millisecond.
-            contentValues.put("_display_name", "Photo-" + System.currentTimeMillis() + ".jpg");
-            contentValues.put("mime_type", "image/jpeg");
+            contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, "Photo-" + System.currentTimeMillis() + ".jpg");
+            contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
             // Puts the file under Pictures/VerifyAccount, and MediaStore creates that folder
             // itself.
-            contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/VerifyAccount");
+            contentValues.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/VerifyAccount");
             this.uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
             try {
                 OutputStream openOutputStream = getContentResolver().openOutputStream(this.uri);
