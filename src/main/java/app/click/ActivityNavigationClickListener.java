@@ -13,7 +13,7 @@ import verifyaccount.getfollower.alishan.Activity.ProfileActivity;
  * target must have the type that caseIndex expects. A mismatched pair fails with
  * ClassCastException on the first click, not at construction.
  */
-public final class ActivityNavigationClickListener implements android.view.View.OnClickListener {
+public final class ActivityNavigationClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final Object target;
 

@@ -31,8 +31,6 @@ public final class FbVerifyClickListener implements View.OnClickListener {
                 fbVerifyActivity.onBackPressed();
                 return;
             case 1:
-                Uri uri = FbVerifyActivity.frontImageUri;
-                fbVerifyActivity.getClass();
                 Intent intent = new Intent();
                 intent.setType("image/*");
                 intent.setAction(Intent.ACTION_GET_CONTENT);
@@ -41,8 +39,6 @@ public final class FbVerifyClickListener implements View.OnClickListener {
                 fbVerifyActivity.startActivityForResult(Intent.createChooser(intent, "Select Picture"), 101);
                 return;
             case 2:
-                Uri uri2 = FbVerifyActivity.frontImageUri;
-                fbVerifyActivity.getClass();
                 Intent intent2 = new Intent();
                 intent2.setType("image/*");
                 intent2.setAction(Intent.ACTION_GET_CONTENT);

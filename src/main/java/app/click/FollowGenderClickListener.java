@@ -29,30 +29,27 @@ public final class FollowGenderClickListener implements View.OnClickListener {
                 this.activity.onBackPressed();
                 return;
             case 1:
-                FollowGenderActivity activity = this.activity;
                 // Male and female swap the same two backgrounds, so exactly one button shows the
                 // selected look at a time.
                 activity.maleButton.setBackgroundResource(R.drawable.gender_button_pressed);
                 activity.femaleButton.setBackgroundResource(R.drawable.gender_button_unpressed);
                 return;
             case 2:
-                FollowGenderActivity activity2 = this.activity;
-                activity2.femaleButton.setBackgroundResource(R.drawable.gender_button_pressed);
-                activity2.maleButton.setBackgroundResource(R.drawable.gender_button_unpressed);
+                activity.femaleButton.setBackgroundResource(R.drawable.gender_button_pressed);
+                activity.maleButton.setBackgroundResource(R.drawable.gender_button_unpressed);
                 return;
             default:
-                FollowGenderActivity followGenderActivity = this.activity;
-                SharedPreferences.Editor editor = followGenderActivity.adHelper.editor;
+                SharedPreferences.Editor editor = activity.adHelper.editor;
                 editor.putBoolean("AppIsFourLaunch", false);
                 // commit() writes synchronously, so the cleared flag is stored before the next
                 // screen starts.
                 editor.commit();
-                Intent intent = new Intent(followGenderActivity, FollowersActivity.class);
+                Intent intent = new Intent(activity, FollowersActivity.class);
                 // Clear-top: an existing followers screen on the back stack is reused and the
                 // screens above it are removed.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                followGenderActivity.startActivity(intent);
-                followGenderActivity.finish();
+                activity.startActivity(intent);
+                activity.finish();
                 return;
         }
     }

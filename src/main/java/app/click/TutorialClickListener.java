@@ -1,6 +1,5 @@
 package app.click;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -16,7 +15,7 @@ public final class TutorialClickListener implements View.OnClickListener {
         this.activity = tutorialActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // caseIndex 0 acts as back. Every other value opens VerifyActivity on top of this screen
         // without finishing it, so back from there returns here.
@@ -25,8 +24,7 @@ public final class TutorialClickListener implements View.OnClickListener {
                 this.activity.onBackPressed();
                 return;
             default:
-                Context tutorialActivity = this.activity;
-                tutorialActivity.startActivity(new Intent(tutorialActivity, VerifyActivity.class));
+                this.activity.startActivity(new Intent(this.activity, VerifyActivity.class));
                 return;
         }
     }

@@ -22,7 +22,7 @@ public final class VerifyClickListener implements View.OnClickListener {
         this.activity = verifyActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         VerifyActivity verifyActivity = this.activity;
         switch (this.caseIndex) {
@@ -30,8 +30,6 @@ public final class VerifyClickListener implements View.OnClickListener {
                 verifyActivity.finish();
                 return;
             case 1:
-                Uri uri = VerifyActivity.selectedImageUri;
-                verifyActivity.getClass();
                 Intent intent = new Intent();
                 intent.setType("image/*");
                 intent.setAction(Intent.ACTION_GET_CONTENT);

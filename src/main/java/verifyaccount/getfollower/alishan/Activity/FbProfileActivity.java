@@ -43,7 +43,6 @@ import verifyaccount.getfollower.alishan.R;
  */
 public class FbProfileActivity extends AppCompatActivity {
     public RoundedImageView profileImage;
-    public static final int DEFAULT_CODE = 0;
     public TextView followersText, followingText, nameText, descriptionText, saveButton;
     public LinearLayout captureLayout;
     public ImageView backgroundImage;

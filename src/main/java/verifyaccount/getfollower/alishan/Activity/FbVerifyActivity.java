@@ -57,7 +57,7 @@ public class FbVerifyActivity extends AppCompatActivity {
 
         frontImageView.setOnClickListener(new FbVerifyClickListener(this,1));
         backImageView.setOnClickListener(new FbVerifyClickListener(this,2));
-        submitText.setOnClickListener((new FbVerifyClickListener(this,3)));
+        submitText.setOnClickListener(new FbVerifyClickListener(this,3));
     }
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -14,7 +14,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -45,7 +44,6 @@ import verifyaccount.getfollower.alishan.R;
  * captureLayout as a JPEG into the shared Pictures collection.
  */
 public class ProfileActivity extends AppCompatActivity {
-    public static final int INITIAL_STATE;
     public LinearLayout captureLayout;
     public PrefsHelper adHelper;
     public TextView descriptionView;
@@ -59,10 +57,6 @@ public class ProfileActivity extends AppCompatActivity {
     public TextView urlView;
     public TextView usernameView;
     public Uri uri;
-
-    static {
-        INITIAL_STATE = 0;
-    }
 
     /**
      * Goes through onBackPressed, so the toolbar arrow and system back both end up in
@@ -91,21 +85,21 @@ public class ProfileActivity extends AppCompatActivity {
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.blue));
         setContentView(R.layout.activity_profile);
         this.adHelper = new PrefsHelper(this);
-        ((ImageView) findViewById(R.id.backbutton)).setOnClickListener(new ActivityNavigationClickListener(5, this));
+        findViewById(R.id.backbutton).setOnClickListener(new ActivityNavigationClickListener(5, this));
         if (this.adHelper.isAdsRemoved()) {
             int i = AppApplication.adShowMode;
             AdLoader.loadBanner((FrameLayout) findViewById(R.id.adContainer), (FrameLayout) findViewById(R.id.adView), 2, this);
         }
-        this.captureLayout = (LinearLayout) findViewById(R.id.captureLayout);
-        this.profileImage = (RoundedImageView) findViewById(R.id.profileImage);
-        this.shareButton = (TextView) findViewById(R.id.btnguardar);
-        this.usernameView = (TextView) findViewById(R.id.username);
-        this.postsCountView = (TextView) findViewById(R.id.txtpubs);
-        this.followersCountView = (TextView) findViewById(R.id.txtfollowers);
-        this.followingCountView = (TextView) findViewById(R.id.txtfollowing);
-        this.nameView = (TextView) findViewById(R.id.nombres);
-        this.descriptionView = (TextView) findViewById(R.id.descripcion);
-        this.urlView = (TextView) findViewById(R.id.urlusuario);
+        this.captureLayout = findViewById(R.id.captureLayout);
+        this.profileImage = findViewById(R.id.profileImage);
+        this.shareButton = findViewById(R.id.btnguardar);
+        this.usernameView = findViewById(R.id.username);
+        this.postsCountView = findViewById(R.id.txtpubs);
+        this.followersCountView = findViewById(R.id.txtfollowers);
+        this.followingCountView = findViewById(R.id.txtfollowing);
+        this.nameView = findViewById(R.id.nombres);
+        this.descriptionView = findViewById(R.id.descripcion);
+        this.urlView = findViewById(R.id.urlusuario);
         // Reads a static field of VerifyActivity. The image shows whatever that field holds at the
         // moment this screen is created.
         this.profileImage.setImageURI(VerifyActivity.selectedImageUri);
@@ -146,7 +140,6 @@ public class ProfileActivity extends AppCompatActivity {
         Canvas canvas = new Canvas(this.screenshot);
         this.captureLayout.draw(canvas);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            Bitmap bitmap = this.screenshot;
             ContentValues contentValues = new ContentValues();
             // The name uses epoch milliseconds, so separate saves get distinct names unless they
             // fall in the same millisecond.
@@ -162,7 +155,7 @@ public class ProfileActivity extends AppCompatActivity {
                     try {
                         // JPEG keeps no alpha channel. Quality 100 is the top of the 0–100 scale,
                         // not lossless.
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, openOutputStream);
+                        this.screenshot.compress(Bitmap.CompressFormat.JPEG, 100, openOutputStream);
                         openOutputStream.flush();
                         Toast.makeText(getApplicationContext(), "Image saved: " + this.uri.toString(), Toast.LENGTH_SHORT).show();
                     } catch (Throwable th) {
