@@ -26,10 +26,10 @@ public final class ActionCallback implements InterstitialCallback {
         if (this.kind == 27) {
             FbVerifyClickListener listener = (FbVerifyClickListener) this.target;
             Intent intent = new Intent(listener.activity, FbProfileActivity.class);
-            ShareIntentFactory.putText(listener.activity.firstInput, intent, "etNombre");
-            ShareIntentFactory.putText(listener.activity.secondInput, intent, "etNumFollowers");
-            ShareIntentFactory.putText(listener.activity.thirdInput, intent, "etNumFollowing");
-            intent.putExtra("etDescripcion", listener.activity.fourthInput.getText().toString());
+            ShareIntentFactory.putText(listener.activity.nameInput, intent, "etNombre");
+            ShareIntentFactory.putText(listener.activity.followersInput, intent, "etNumFollowers");
+            ShareIntentFactory.putText(listener.activity.followingInput, intent, "etNumFollowing");
+            intent.putExtra("etDescripcion", listener.activity.descriptionInput.getText().toString());
             listener.activity.startActivity(intent);
             return;
         }

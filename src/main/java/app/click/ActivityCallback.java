@@ -18,9 +18,9 @@ public final class ActivityCallback implements InterstitialCallback {
     public final int kind;
     public final Object target;
 
-    public ActivityCallback(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ActivityCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -105,13 +105,13 @@ public final class ActivityCallback implements InterstitialCallback {
                 // inputs into extras under these keys.
                 VerifyClickListener verifyClickListener = (VerifyClickListener) this.target;
                 Intent intent = new Intent(verifyClickListener.activity, ProfileActivity.class);
-                ShareIntentFactory.putText(verifyClickListener.activity.inputField1, intent, "etNombre");
-                ShareIntentFactory.putText(verifyClickListener.activity.inputField2, intent, "etUsername");
-                ShareIntentFactory.putText(verifyClickListener.activity.inputField3, intent, "etNumPubs");
-                ShareIntentFactory.putText(verifyClickListener.activity.inputField4, intent, "etNumFollowers");
-                ShareIntentFactory.putText(verifyClickListener.activity.inputField5, intent, "etNumFollowing");
-                ShareIntentFactory.putText(verifyClickListener.activity.inputField6, intent, "etDescripcion");
-                ShareIntentFactory.putText(verifyClickListener.activity.inputField7, intent, "etUrl");
+                ShareIntentFactory.putText(verifyClickListener.activity.nameInput, intent, "etNombre");
+                ShareIntentFactory.putText(verifyClickListener.activity.usernameInput, intent, "etUsername");
+                ShareIntentFactory.putText(verifyClickListener.activity.postsInput, intent, "etNumPubs");
+                ShareIntentFactory.putText(verifyClickListener.activity.followersInput, intent, "etNumFollowers");
+                ShareIntentFactory.putText(verifyClickListener.activity.followingInput, intent, "etNumFollowing");
+                ShareIntentFactory.putText(verifyClickListener.activity.descriptionInput, intent, "etDescripcion");
+                ShareIntentFactory.putText(verifyClickListener.activity.urlInput, intent, "etUrl");
                 verifyClickListener.activity.startActivity(intent);
                 return;
         }

@@ -18,8 +18,8 @@ public final class FbVerifyClickListener implements View.OnClickListener {
     public final int action;
     public final FbVerifyActivity activity;
 
-    public FbVerifyClickListener(FbVerifyActivity fbVerifyActivity, int i) {
-        this.action = i;
+    public FbVerifyClickListener(FbVerifyActivity fbVerifyActivity, int action) {
+        this.action = action;
         this.activity = fbVerifyActivity;
     }
 
@@ -52,13 +52,13 @@ public final class FbVerifyClickListener implements View.OnClickListener {
                 // shows per tap. A null front image is reported before any empty field.
                 if (FbVerifyActivity.frontImageUri == null) {
                     str = "Please Select Image!";
-                } else if (fbVerifyActivity.firstInput.getText().toString().matches("")) {
+                } else if (fbVerifyActivity.nameInput.getText().toString().matches("")) {
                     str = "Please Fill Name!";
-                } else if (fbVerifyActivity.secondInput.getText().toString().matches("")) {
+                } else if (fbVerifyActivity.followersInput.getText().toString().matches("")) {
                     str = "Please Fill Follower!";
-                } else if (fbVerifyActivity.thirdInput.getText().toString().matches("")) {
+                } else if (fbVerifyActivity.followingInput.getText().toString().matches("")) {
                     str = "Please Fill Following!";
-                } else if (fbVerifyActivity.fourthInput.getText().toString().matches("")) {
+                } else if (fbVerifyActivity.descriptionInput.getText().toString().matches("")) {
                     str = "Please Fill Bio!";
                 } else if (Uri.EMPTY.equals(FbVerifyActivity.frontImageUri)) {
                     str = "Please Pick Profile Image!";
@@ -71,10 +71,10 @@ public final class FbVerifyClickListener implements View.OnClickListener {
                     Intent intent3 = new Intent(fbVerifyActivity, FbProfileActivity.class);
                     // These extra keys are the names the next activity reads, so renaming one here
                     // breaks the profile screen.
-                    ShareIntentFactory.putText(fbVerifyActivity.firstInput, intent3, "etNombre");
-                    ShareIntentFactory.putText(fbVerifyActivity.secondInput, intent3, "etNumFollowers");
-                    ShareIntentFactory.putText(fbVerifyActivity.thirdInput, intent3, "etNumFollowing");
-                    intent3.putExtra("etDescripcion", fbVerifyActivity.fourthInput.getText().toString());
+                    ShareIntentFactory.putText(fbVerifyActivity.nameInput, intent3, "etNombre");
+                    ShareIntentFactory.putText(fbVerifyActivity.followersInput, intent3, "etNumFollowers");
+                    ShareIntentFactory.putText(fbVerifyActivity.followingInput, intent3, "etNumFollowing");
+                    intent3.putExtra("etDescripcion", fbVerifyActivity.descriptionInput.getText().toString());
                     fbVerifyActivity.startActivity(intent3);
                     return;
                 }

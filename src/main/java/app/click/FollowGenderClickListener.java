@@ -17,8 +17,8 @@ public final class FollowGenderClickListener implements View.OnClickListener {
     public final int action;
     public final FollowGenderActivity activity;
 
-    public FollowGenderClickListener(FollowGenderActivity activity, int i) {
-        this.action = i;
+    public FollowGenderClickListener(FollowGenderActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -17,8 +17,8 @@ public final class FollowersClickListener implements View.OnClickListener {
     public final int kind;
     public final FollowersActivity activity;
 
-    public FollowersClickListener(FollowersActivity activity, int i) {
-        this.kind = i;
+    public FollowersClickListener(FollowersActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 

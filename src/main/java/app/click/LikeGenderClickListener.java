@@ -16,10 +16,10 @@ public final class LikeGenderClickListener implements View.OnClickListener
     public final int index;
     public final LikeGenderActivity activity;
 
-    public LikeGenderClickListener(LikeGenderActivity screen, int id)
+    public LikeGenderClickListener(LikeGenderActivity activity, int index)
     {
-        this.index = id;
-        this.activity = screen;
+        this.index = index;
+        this.activity = activity;
     }
 
     @Override
@@ -46,10 +46,10 @@ public final class LikeGenderClickListener implements View.OnClickListener
                 SharedPreferences.Editor editor = activity.adHelper.editor;
                 editor.putBoolean("AppIsFourLaunch", false);
                 editor.commit();
-                Intent intent2 = new Intent(activity, LikesActivity.class);
+                Intent intent = new Intent(activity, LikesActivity.class);
                 // CLEAR_TOP together with finish() keeps the gender screen off the back stack.
-                intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                activity.startActivity(intent2);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                activity.startActivity(intent);
                 activity.finish();
         }
     }

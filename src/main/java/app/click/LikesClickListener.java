@@ -16,10 +16,10 @@ public final class LikesClickListener implements View.OnClickListener
     public final int index;
     public final LikesActivity activity;
 
-    public LikesClickListener(LikesActivity screen, int id)
+    public LikesClickListener(LikesActivity activity, int index)
     {
-        this.index = id;
-        this.activity = screen;
+        this.index = index;
+        this.activity = activity;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class TutorialClickListener implements View.OnClickListener {
     public final TutorialActivity activity;
     public final int caseIndex;
 
-    public TutorialClickListener(TutorialActivity tutorialActivity, int i) {
-        this.caseIndex = i;
-        this.activity = tutorialActivity;
+    public TutorialClickListener(TutorialActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class VerifyClickListener implements View.OnClickListener {
     public final VerifyActivity activity;
     public final int caseIndex;
 
-    public VerifyClickListener(VerifyActivity verifyActivity, int i) {
-        this.caseIndex = i;
+    public VerifyClickListener(VerifyActivity verifyActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = verifyActivity;
     }
 
@@ -43,17 +43,17 @@ public final class VerifyClickListener implements View.OnClickListener {
                 // only spaces passes.
                 if (VerifyActivity.selectedImageUri == null) {
                     Toast.makeText(verifyActivity, "Please Select Image!", Toast.LENGTH_LONG).show();
-                } else if (verifyActivity.inputField1.getText().toString().matches("")) {
+                } else if (verifyActivity.nameInput.getText().toString().matches("")) {
                     Toast.makeText(verifyActivity, "Please Fill Name!", Toast.LENGTH_LONG).show();
-                } else if (verifyActivity.inputField2.getText().toString().matches("")) {
+                } else if (verifyActivity.usernameInput.getText().toString().matches("")) {
                     Toast.makeText(verifyActivity, "Please Fill Username!", Toast.LENGTH_LONG).show();
-                } else if (verifyActivity.inputField3.getText().toString().matches("")) {
+                } else if (verifyActivity.postsInput.getText().toString().matches("")) {
                     Toast.makeText(verifyActivity, "Please Fill Post!", Toast.LENGTH_LONG).show();
-                } else if (verifyActivity.inputField4.getText().toString().matches("")) {
+                } else if (verifyActivity.followersInput.getText().toString().matches("")) {
                     Toast.makeText(verifyActivity, "Please Fill Follower!", Toast.LENGTH_LONG).show();
-                } else if (verifyActivity.inputField5.getText().toString().matches("")) {
+                } else if (verifyActivity.followingInput.getText().toString().matches("")) {
                     Toast.makeText(verifyActivity, "Please Fill Following!", Toast.LENGTH_LONG).show();
-                } else if (verifyActivity.inputField6.getText().toString().matches("")) {
+                } else if (verifyActivity.descriptionInput.getText().toString().matches("")) {
                     Toast.makeText(verifyActivity, "Please Fill Bio!", Toast.LENGTH_LONG).show();
                 } else if (Uri.EMPTY.equals(VerifyActivity.selectedImageUri)) {
                     Toast.makeText(verifyActivity, "Please Pick Profile Image!", Toast.LENGTH_LONG).show();
@@ -61,14 +61,14 @@ public final class VerifyClickListener implements View.OnClickListener {
                     AdLoader.showAd(new ActivityCallback(16, this), verifyActivity);
                 } else {
                     Intent intent2 = new Intent(verifyActivity, ProfileActivity.class);
-                    ShareIntentFactory.putText(verifyActivity.inputField1, intent2, "etNombre");
-                    ShareIntentFactory.putText(verifyActivity.inputField2, intent2, "etUsername");
-                    ShareIntentFactory.putText(verifyActivity.inputField3, intent2, "etNumPubs");
-                    ShareIntentFactory.putText(verifyActivity.inputField4, intent2, "etNumFollowers");
-                    ShareIntentFactory.putText(verifyActivity.inputField5, intent2, "etNumFollowing");
-                    ShareIntentFactory.putText(verifyActivity.inputField6, intent2, "etDescripcion");
-                    // inputField7 is not validated above, so etUrl may be an empty string.
-                    intent2.putExtra("etUrl", verifyActivity.inputField7.getText().toString());
+                    ShareIntentFactory.putText(verifyActivity.nameInput, intent2, "etNombre");
+                    ShareIntentFactory.putText(verifyActivity.usernameInput, intent2, "etUsername");
+                    ShareIntentFactory.putText(verifyActivity.postsInput, intent2, "etNumPubs");
+                    ShareIntentFactory.putText(verifyActivity.followersInput, intent2, "etNumFollowers");
+                    ShareIntentFactory.putText(verifyActivity.followingInput, intent2, "etNumFollowing");
+                    ShareIntentFactory.putText(verifyActivity.descriptionInput, intent2, "etDescripcion");
+                    // urlInput is not validated above, so etUrl may be an empty string.
+                    intent2.putExtra("etUrl", verifyActivity.urlInput.getText().toString());
                     verifyActivity.startActivity(intent2);
                 }
                 return;

@@ -27,7 +27,7 @@ import verifyaccount.getfollower.alishan.R;
 public class FbVerifyActivity extends AppCompatActivity {
     public PrefsHelper unsavedChangesChecker;
     public TextView submitText;
-    public EditText firstInput, secondInput, thirdInput, fourthInput;
+    public EditText nameInput, followersInput, followingInput, descriptionInput;
     public ImageView frontImageView, backImageView;
     /**
      * Static, so a value outlives this activity and stays until a later pick replaces it.
@@ -50,10 +50,10 @@ public class FbVerifyActivity extends AppCompatActivity {
         submitText = findViewById(R.id.accGramTextView1);
         frontImageView = findViewById(R.id.verifyInstaImageView1);
         backImageView = findViewById(R.id.verifyInstaImageView2);
-        firstInput = findViewById(R.id.instaVerifyEditText1);
-        secondInput = findViewById(R.id.instaVerifyEditText2);
-        thirdInput = findViewById(R.id.instaVerifyEditText3);
-        fourthInput = findViewById(R.id.instaVerifyEditText4);
+        nameInput = findViewById(R.id.instaVerifyEditText1);
+        followersInput = findViewById(R.id.instaVerifyEditText2);
+        followingInput = findViewById(R.id.instaVerifyEditText3);
+        descriptionInput = findViewById(R.id.instaVerifyEditText4);
 
         frontImageView.setOnClickListener(new FbVerifyClickListener(this,1));
         backImageView.setOnClickListener(new FbVerifyClickListener(this,2));

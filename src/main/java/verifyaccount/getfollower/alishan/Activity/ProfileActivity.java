@@ -52,7 +52,7 @@ public class ProfileActivity extends AppCompatActivity {
     public TextView nameView;
     public TextView postsCountView;
     public RoundedImageView profileImage;
-    public TextView shareButton;
+    public TextView saveButton;
     public Bitmap screenshot;
     public TextView urlView;
     public TextView usernameView;
@@ -92,7 +92,7 @@ public class ProfileActivity extends AppCompatActivity {
         }
         this.captureLayout = findViewById(R.id.captureLayout);
         this.profileImage = findViewById(R.id.profileImage);
-        this.shareButton = findViewById(R.id.btnguardar);
+        this.saveButton = findViewById(R.id.btnguardar);
         this.usernameView = findViewById(R.id.username);
         this.postsCountView = findViewById(R.id.txtpubs);
         this.followersCountView = findViewById(R.id.txtfollowers);
@@ -126,7 +126,7 @@ public class ProfileActivity extends AppCompatActivity {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }
-        this.shareButton.setOnClickListener(new SaveClickListener(6, this));
+        this.saveButton.setOnClickListener(new SaveClickListener(6, this));
     }
 
     /**

@@ -18,20 +18,20 @@ import verifyaccount.getfollower.alishan.R;
 
 /**
  * Verification form. Its click listener gets this activity with code 0 for back, 1 for the image
- * preview and 2 for the title.
+ * preview and 2 for the submit button.
  */
 public class VerifyActivity extends AppCompatActivity {
 
     public PrefsHelper adHelper;
     public ImageView imagePreview;
-    public TextView titleText;
-    public EditText inputField1;
-    public EditText inputField2;
-    public EditText inputField3;
-    public EditText inputField4;
-    public EditText inputField5;
-    public EditText inputField6;
-    public EditText inputField7;
+    public TextView submitButton;
+    public EditText nameInput;
+    public EditText usernameInput;
+    public EditText postsInput;
+    public EditText followersInput;
+    public EditText followingInput;
+    public EditText descriptionInput;
+    public EditText urlInput;
     /**
      * Static, so the picked image outlives this instance and is seen by any later instance until
      * overwritten.
@@ -50,18 +50,18 @@ public class VerifyActivity extends AppCompatActivity {
 
         adHelper = new PrefsHelper(VerifyActivity.this);
 
-        titleText = findViewById(R.id.title_text);
+        submitButton = findViewById(R.id.title_text);
         imagePreview = findViewById(R.id.verification_image_preview);
-        inputField1 = findViewById(R.id.fullname_input);
-        inputField2 = findViewById(R.id.gender_input);
-        inputField3 = findViewById(R.id.birthdate_input);
-        inputField4 = findViewById(R.id.pcountry_input);
-        inputField5 = findViewById(R.id.ncountry_input);
-        inputField6 = findViewById(R.id.telephone_input);
-        inputField7 = findViewById(R.id.businessname_input);
+        nameInput = findViewById(R.id.fullname_input);
+        usernameInput = findViewById(R.id.gender_input);
+        postsInput = findViewById(R.id.birthdate_input);
+        followersInput = findViewById(R.id.pcountry_input);
+        followingInput = findViewById(R.id.ncountry_input);
+        descriptionInput = findViewById(R.id.telephone_input);
+        urlInput = findViewById(R.id.businessname_input);
 
         imagePreview.setOnClickListener(new VerifyClickListener(this, 1));
-        titleText.setOnClickListener(new VerifyClickListener(this, 2));
+        submitButton.setOnClickListener(new VerifyClickListener(this, 2));
     }
 
     @Override
