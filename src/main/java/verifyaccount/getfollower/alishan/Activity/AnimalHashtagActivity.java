@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import app.click.HashtagClickListener;
+import app.click.AnimalHashtagClickListener;
 
 import verifyaccount.getfollower.alishan.R;
 
 /**
  * Screen of 14 animal hashtag blocks, each with a copy and a share button. All clicks go to
- * HashtagClickListener, told apart by the code passed with this activity.
+ * AnimalHashtagClickListener, told apart by the code passed with this activity.
  */
 public class AnimalHashtagActivity extends AppCompatActivity {
     public TextView hashtagText1;
@@ -38,7 +38,7 @@ public class AnimalHashtagActivity extends AppCompatActivity {
         super.onCreate(bundle);
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.blue));
         setContentView(R.layout.activity_animal_hashtag);
-        ((ImageView) findViewById(R.id.backbutton)).setOnClickListener(new HashtagClickListener(this, 10));
+        ((ImageView) findViewById(R.id.backbutton)).setOnClickListener(new AnimalHashtagClickListener(this, 10));
         this.hashtagText1 = (TextView) findViewById(R.id.hashtagText1);
         this.hashtagText2 = (TextView) findViewById(R.id.hashtagText2);
         this.hashtagText3 = (TextView) findViewById(R.id.hashtagText3);
@@ -55,34 +55,34 @@ public class AnimalHashtagActivity extends AppCompatActivity {
         this.hashtagText14 = (TextView) findViewById(R.id.hashtagText14);
         this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // copyButtonN copies block N and copyAltButtonN shares it; the codes follow the listener's cases.
-        ((ImageView) findViewById(R.id.copyButton1)).setOnClickListener(new HashtagClickListener(this, 21));
-        ((ImageView) findViewById(R.id.copyButton2)).setOnClickListener(new HashtagClickListener(this, 22));
-        ((ImageView) findViewById(R.id.copyButton3)).setOnClickListener(new HashtagClickListener(this, 23));
-        ((ImageView) findViewById(R.id.copyButton4)).setOnClickListener(new HashtagClickListener(this, 24));
-        ((ImageView) findViewById(R.id.copyButton5)).setOnClickListener(new HashtagClickListener(this, 25));
-        ((ImageView) findViewById(R.id.copyButton6)).setOnClickListener(new HashtagClickListener(this, 26));
-        ((ImageView) findViewById(R.id.copyButton7)).setOnClickListener(new HashtagClickListener(this, 27));
-        ((ImageView) findViewById(R.id.copyButton8)).setOnClickListener(new HashtagClickListener(this, 28));
-        ((ImageView) findViewById(R.id.copyButton9)).setOnClickListener(new HashtagClickListener(this, 0));
-        ((ImageView) findViewById(R.id.copyButton10)).setOnClickListener(new HashtagClickListener(this, 1));
-        ((ImageView) findViewById(R.id.copyButton11)).setOnClickListener(new HashtagClickListener(this, 2));
-        ((ImageView) findViewById(R.id.copyButton12)).setOnClickListener(new HashtagClickListener(this, 3));
-        ((ImageView) findViewById(R.id.copyButton13)).setOnClickListener(new HashtagClickListener(this, 4));
-        ((ImageView) findViewById(R.id.copyButton14)).setOnClickListener(new HashtagClickListener(this, 5));
-        ((ImageView) findViewById(R.id.copyAltButton1)).setOnClickListener(new HashtagClickListener(this, 6));
-        ((ImageView) findViewById(R.id.copyAltButton2)).setOnClickListener(new HashtagClickListener(this, 7));
-        ((ImageView) findViewById(R.id.copyAltButton3)).setOnClickListener(new HashtagClickListener(this, 8));
-        ((ImageView) findViewById(R.id.copyAltButton4)).setOnClickListener(new HashtagClickListener(this, 9));
-        ((ImageView) findViewById(R.id.copyAltButton5)).setOnClickListener(new HashtagClickListener(this, 11));
-        ((ImageView) findViewById(R.id.copyAltButton6)).setOnClickListener(new HashtagClickListener(this, 12));
-        ((ImageView) findViewById(R.id.copyAltButton7)).setOnClickListener(new HashtagClickListener(this, 13));
-        ((ImageView) findViewById(R.id.copyAltButton8)).setOnClickListener(new HashtagClickListener(this, 14));
-        ((ImageView) findViewById(R.id.copyAltButton9)).setOnClickListener(new HashtagClickListener(this, 15));
-        ((ImageView) findViewById(R.id.copyAltButton10)).setOnClickListener(new HashtagClickListener(this, 16));
-        ((ImageView) findViewById(R.id.copyAltButton11)).setOnClickListener(new HashtagClickListener(this, 17));
-        ((ImageView) findViewById(R.id.copyAltButton12)).setOnClickListener(new HashtagClickListener(this, 18));
-        ((ImageView) findViewById(R.id.copyAltButton13)).setOnClickListener(new HashtagClickListener(this, 19));
-        ((ImageView) findViewById(R.id.copyAltButton14)).setOnClickListener(new HashtagClickListener(this, 20));
+        ((ImageView) findViewById(R.id.copyButton1)).setOnClickListener(new AnimalHashtagClickListener(this, 21));
+        ((ImageView) findViewById(R.id.copyButton2)).setOnClickListener(new AnimalHashtagClickListener(this, 22));
+        ((ImageView) findViewById(R.id.copyButton3)).setOnClickListener(new AnimalHashtagClickListener(this, 23));
+        ((ImageView) findViewById(R.id.copyButton4)).setOnClickListener(new AnimalHashtagClickListener(this, 24));
+        ((ImageView) findViewById(R.id.copyButton5)).setOnClickListener(new AnimalHashtagClickListener(this, 25));
+        ((ImageView) findViewById(R.id.copyButton6)).setOnClickListener(new AnimalHashtagClickListener(this, 26));
+        ((ImageView) findViewById(R.id.copyButton7)).setOnClickListener(new AnimalHashtagClickListener(this, 27));
+        ((ImageView) findViewById(R.id.copyButton8)).setOnClickListener(new AnimalHashtagClickListener(this, 28));
+        ((ImageView) findViewById(R.id.copyButton9)).setOnClickListener(new AnimalHashtagClickListener(this, 0));
+        ((ImageView) findViewById(R.id.copyButton10)).setOnClickListener(new AnimalHashtagClickListener(this, 1));
+        ((ImageView) findViewById(R.id.copyButton11)).setOnClickListener(new AnimalHashtagClickListener(this, 2));
+        ((ImageView) findViewById(R.id.copyButton12)).setOnClickListener(new AnimalHashtagClickListener(this, 3));
+        ((ImageView) findViewById(R.id.copyButton13)).setOnClickListener(new AnimalHashtagClickListener(this, 4));
+        ((ImageView) findViewById(R.id.copyButton14)).setOnClickListener(new AnimalHashtagClickListener(this, 5));
+        ((ImageView) findViewById(R.id.copyAltButton1)).setOnClickListener(new AnimalHashtagClickListener(this, 6));
+        ((ImageView) findViewById(R.id.copyAltButton2)).setOnClickListener(new AnimalHashtagClickListener(this, 7));
+        ((ImageView) findViewById(R.id.copyAltButton3)).setOnClickListener(new AnimalHashtagClickListener(this, 8));
+        ((ImageView) findViewById(R.id.copyAltButton4)).setOnClickListener(new AnimalHashtagClickListener(this, 9));
+        ((ImageView) findViewById(R.id.copyAltButton5)).setOnClickListener(new AnimalHashtagClickListener(this, 11));
+        ((ImageView) findViewById(R.id.copyAltButton6)).setOnClickListener(new AnimalHashtagClickListener(this, 12));
+        ((ImageView) findViewById(R.id.copyAltButton7)).setOnClickListener(new AnimalHashtagClickListener(this, 13));
+        ((ImageView) findViewById(R.id.copyAltButton8)).setOnClickListener(new AnimalHashtagClickListener(this, 14));
+        ((ImageView) findViewById(R.id.copyAltButton9)).setOnClickListener(new AnimalHashtagClickListener(this, 15));
+        ((ImageView) findViewById(R.id.copyAltButton10)).setOnClickListener(new AnimalHashtagClickListener(this, 16));
+        ((ImageView) findViewById(R.id.copyAltButton11)).setOnClickListener(new AnimalHashtagClickListener(this, 17));
+        ((ImageView) findViewById(R.id.copyAltButton12)).setOnClickListener(new AnimalHashtagClickListener(this, 18));
+        ((ImageView) findViewById(R.id.copyAltButton13)).setOnClickListener(new AnimalHashtagClickListener(this, 19));
+        ((ImageView) findViewById(R.id.copyAltButton14)).setOnClickListener(new AnimalHashtagClickListener(this, 20));
     }
 
     @Override

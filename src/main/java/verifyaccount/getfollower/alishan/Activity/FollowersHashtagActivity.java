@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import app.click.HashtagClickListener2;
+import app.click.FollowersHashtagClickListener;
 
 import verifyaccount.getfollower.alishan.R;
 
@@ -37,16 +37,16 @@ public class FollowersHashtagActivity extends AppCompatActivity {
 
         // Initialize views
         ImageView backButton = findViewById(R.id.backbutton);
-        backButton.setOnClickListener(new HashtagClickListener2(this,NONE));
+        backButton.setOnClickListener(new FollowersHashtagClickListener(this,NONE));
 
         // Stored in a public field, like hashtagText, so code holding this activity can reach
         // them.
         clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         hashtagText = findViewById(R.id.hashtag_text);
         TextView copyButton = findViewById(R.id.instagram_followers_button);
-        copyButton.setOnClickListener(new HashtagClickListener2(this,1));
+        copyButton.setOnClickListener(new FollowersHashtagClickListener(this,1));
         TextView instagram_button = findViewById(R.id.instagram_button);
-        instagram_button.setOnClickListener(new HashtagClickListener2(this,2));
+        instagram_button.setOnClickListener(new FollowersHashtagClickListener(this,2));
 
         // Set hashtag text based on follower type
         int followerType = FollowersActivity.followerType;

@@ -12,12 +12,12 @@ import verifyaccount.getfollower.alishan.R;
 /**
  * Kind 0 closes the screen, 1 copies the hashtag text, and anything else shares it.
  */
-public final class HashtagClickListener2 implements View.OnClickListener {
+public final class FollowersHashtagClickListener implements View.OnClickListener {
     // Selects which button of the hashtag screen this listener handles.
     public final int kind;
     public final FollowersHashtagActivity activity;
 
-    public HashtagClickListener2(FollowersHashtagActivity followersHashtagActivity, int i) {
+    public FollowersHashtagClickListener(FollowersHashtagActivity followersHashtagActivity, int i) {
         this.kind = i;
         this.activity = followersHashtagActivity;
     }

@@ -8,17 +8,17 @@ import android.widget.Toast;
 import verifyaccount.getfollower.alishan.Activity.AnimalHashtagActivity;
 
 /**
- * Handles every copy, share and back button of the hashtag screen. caseIndex picks both the action
- * and the text view, and the index numbering does not follow the view numbering.
+ * Handles every copy, share and back button of the animal hashtag screen. caseIndex picks both
+ * the action and the text view, and the index numbering does not follow the view numbering.
  */
-public final class HashtagClickListener implements View.OnClickListener {
+public final class AnimalHashtagClickListener implements View.OnClickListener {
     public final AnimalHashtagActivity activity;
     public final int caseIndex;
 
     /**
      * caseIndex is fixed at construction, so each button needs its own instance.
      */
-    public HashtagClickListener(AnimalHashtagActivity animalHashtagActivity, int i) {
+    public AnimalHashtagClickListener(AnimalHashtagActivity animalHashtagActivity, int i) {
         this.caseIndex = i;
         this.activity = animalHashtagActivity;
     }
