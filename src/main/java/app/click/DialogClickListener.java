@@ -33,7 +33,6 @@ public final class DialogClickListener implements View.OnClickListener {
             case 0:
                 // The first dialog closes before the second appears, so only one shows at a time.
                 dialog2.dismiss();
-                int i = FollowersHashtagActivity.NONE;
                 followersHashtagActivity.getClass();
                 Dialog dialog3 = new Dialog(followersHashtagActivity, 16973840);
                 dialog3.requestWindowFeature(1);

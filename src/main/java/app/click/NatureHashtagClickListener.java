@@ -26,9 +26,9 @@ public final class NatureHashtagClickListener implements View.OnClickListener {
      * The activity comes first and the position second. Passing the wrong number compiles and
      * silently acts on another label.
      */
-    public NatureHashtagClickListener(NatureHashtagActivity onClickListenerCrew , int position) {
+    public NatureHashtagClickListener(NatureHashtagActivity activity, int position) {
         this.position = position;
-        this.activity = onClickListenerCrew;
+        this.activity = activity;
     }
 
     /**

@@ -26,9 +26,9 @@ public final class PhotographyHashtagClickListener implements View.OnClickListen
      * The activity comes first and the position second. A wrong number compiles and acts on
      * another label.
      */
-    public PhotographyHashtagClickListener(PhotographyHashtagActivity textViewHelper , int position) {
+    public PhotographyHashtagClickListener(PhotographyHashtagActivity activity, int position) {
         this.position = position;
-        this.activity = textViewHelper;
+        this.activity = activity;
     }
 
     /**
@@ -38,7 +38,7 @@ public final class PhotographyHashtagClickListener implements View.OnClickListen
      * and one share position.
      */
     @Override
-    public final void onClick(View textViewHelper) {
+    public final void onClick(View view) {
         switch (this.position) {
             case 0:
                 PhotographyHashtagActivity text = this.activity;

@@ -15,14 +15,14 @@ import app.click.FollowersHashtagClickListener;
 import verifyaccount.getfollower.alishan.R;
 
 /**
- * Shows one hashtag text chosen by FollowersActivity.followerType, with a copy button and an
- * Instagram button.
+ * Shows one hashtag text chosen by FollowersActivity.followerType, with a copy button and a
+ * share button.
  */
 public class FollowersHashtagActivity extends AppCompatActivity {
     /**
      * Code passed to the back icon listener.
      */
-    public static final int NONE = 0;
+    public static final int BACK = 0;
     public TextView hashtagText;
     public ClipboardManager clipboardManager;
 
@@ -37,7 +37,7 @@ public class FollowersHashtagActivity extends AppCompatActivity {
 
         // Initialize views
         ImageView backButton = findViewById(R.id.backbutton);
-        backButton.setOnClickListener(new FollowersHashtagClickListener(this,NONE));
+        backButton.setOnClickListener(new FollowersHashtagClickListener(this,BACK));
 
         // Stored in a public field, like hashtagText, so code holding this activity can reach
         // them.
@@ -45,8 +45,8 @@ public class FollowersHashtagActivity extends AppCompatActivity {
         hashtagText = findViewById(R.id.hashtag_text);
         TextView copyButton = findViewById(R.id.instagram_followers_button);
         copyButton.setOnClickListener(new FollowersHashtagClickListener(this,1));
-        TextView instagram_button = findViewById(R.id.instagram_button);
-        instagram_button.setOnClickListener(new FollowersHashtagClickListener(this,2));
+        TextView shareButton = findViewById(R.id.instagram_button);
+        shareButton.setOnClickListener(new FollowersHashtagClickListener(this,2));
 
         // Set hashtag text based on follower type
         int followerType = FollowersActivity.followerType;
