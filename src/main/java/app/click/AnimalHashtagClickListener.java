@@ -27,7 +27,7 @@ public final class AnimalHashtagClickListener implements View.OnClickListener {
      * Each case reads the view's text at click time, so later edits to a view are what gets copied
      * or shared.
      */
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         String text;
         // Index map: 0–5 copy hashtagText9–14; 6–9 share hashtagText1–4; 10 finishes; 11–20 share

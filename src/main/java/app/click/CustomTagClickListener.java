@@ -29,7 +29,6 @@ public final class CustomTagClickListener implements View.OnClickListener {
                 break;
             default:
             {
-                int flags= CustomTagActivity.NO_FLAGS;
                 // The builder is rebuilt on each click, so earlier selections do not accumulate.
                 activity.tagBuilder = new StringBuilder();
                 for(HashtagItem tag : activity.tags){

@@ -33,13 +33,12 @@ public final class DialogClickListener implements View.OnClickListener {
             case 0:
                 // The first dialog closes before the second appears, so only one shows at a time.
                 dialog2.dismiss();
-                followersHashtagActivity.getClass();
                 Dialog dialog3 = new Dialog(followersHashtagActivity, 16973840);
                 dialog3.requestWindowFeature(1);
                 dialog3.setContentView(R.layout.copied_dialog);
                 // Not cancelable, so only its two views can close it.
                 dialog3.setCancelable(false);
-                TextView textView = (TextView) dialog3.findViewById(R.id.rate);
+                TextView textView = dialog3.findViewById(R.id.rate);
                 View dismissView = dialog3.findViewById(R.id.notNow);
                 textView.setOnClickListener(new DialogClickListener(followersHashtagActivity, dialog3, 1));
                 dismissView.setOnClickListener(new DialogDismissListener(dialog3, 0));

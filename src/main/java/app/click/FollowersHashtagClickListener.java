@@ -29,13 +29,11 @@ public final class FollowersHashtagClickListener implements View.OnClickListener
                 this.activity.finish();
                 return;
             case 1:
-                FollowersHashtagActivity followersHashtagActivity = this.activity;
-                String text = followersHashtagActivity.hashtagText.getText().toString();
+                String text = activity.hashtagText.getText().toString();
                 // Empty text does nothing: no copy and no dialog.
                 if (!text.equals("")) {
-                    followersHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    followersHashtagActivity.getClass();
-                    Dialog dialog = new Dialog(followersHashtagActivity);
+                    activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
+                    Dialog dialog = new Dialog(activity);
                     dialog.requestWindowFeature(1);
                     dialog.setContentView(R.layout.hashtag_copy_dialog);
                     dialog.setCancelable(true);
@@ -44,7 +42,7 @@ public final class FollowersHashtagClickListener implements View.OnClickListener
                     // Both are wrap content, so the dialog sizes to its layout.
                     layoutParams.width = -2;
                     layoutParams.height = -2;
-                    dialog.findViewById(R.id.ok).setOnClickListener(new DialogClickListener(followersHashtagActivity, dialog, 0));
+                    dialog.findViewById(R.id.ok).setOnClickListener(new DialogClickListener(activity, dialog, 0));
                     dialog.show();
                     // layoutParams is a copy, so the size only takes effect once it is set back on
                     // the window.
@@ -53,13 +51,12 @@ public final class FollowersHashtagClickListener implements View.OnClickListener
                 }
                 return;
             default:
-                FollowersHashtagActivity followersHashtagActivity2 = this.activity;
-                String text2 = followersHashtagActivity2.hashtagText.getText().toString();
+                String text2 = activity.hashtagText.getText().toString();
                 // Empty text is not shared. Otherwise it goes out as plain text through a chooser.
                 if (!text2.equals("")) {
                     Intent intent = ShareIntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Subject Here");
                     intent.putExtra("android.intent.extra.TEXT", text2);
-                    followersHashtagActivity2.startActivity(Intent.createChooser(intent, "Share text via"));
+                    activity.startActivity(Intent.createChooser(intent, "Share text via"));
                     return;
                 }
                 return;

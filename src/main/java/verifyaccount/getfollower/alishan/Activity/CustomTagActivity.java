@@ -41,7 +41,6 @@ public class CustomTagActivity extends AppCompatActivity {
     public StringBuilder tagBuilder;
 
     public EditText tagEditText;
-    public static final int NO_FLAGS = 0;
     public List<HashtagItem> tags = new ArrayList<>();
 
     @Override
