@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.Window;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -33,8 +34,8 @@ public final class DialogClickListener implements View.OnClickListener {
             case 0:
                 // The first dialog closes before the second appears, so only one shows at a time.
                 dialog2.dismiss();
-                Dialog dialog3 = new Dialog(followersHashtagActivity, 16973840);
-                dialog3.requestWindowFeature(1);
+                Dialog dialog3 = new Dialog(followersHashtagActivity, android.R.style.Theme_Translucent_NoTitleBar);
+                dialog3.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog3.setContentView(R.layout.copied_dialog);
                 // Not cancelable, so only its two views can close it.
                 dialog3.setCancelable(false);

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.ClipData;
 import android.content.Intent;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 
 import verifyaccount.getfollower.alishan.Activity.FollowersHashtagActivity;
@@ -34,14 +35,14 @@ public final class FollowersHashtagClickListener implements View.OnClickListener
                 if (!text.equals("")) {
                     activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
                     Dialog dialog = new Dialog(activity);
-                    dialog.requestWindowFeature(1);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.hashtag_copy_dialog);
                     dialog.setCancelable(true);
                     WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
                     layoutParams.copyFrom(dialog.getWindow().getAttributes());
-                    // Both are wrap content, so the dialog sizes to its layout.
-                    layoutParams.width = -2;
-                    layoutParams.height = -2;
+                    // The dialog sizes to its layout in both directions.
+                    layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+                    layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
                     dialog.findViewById(R.id.ok).setOnClickListener(new DialogClickListener(activity, dialog, 0));
                     dialog.show();
                     // layoutParams is a copy, so the size only takes effect once it is set back on
