@@ -3,7 +3,6 @@ package verifyaccount.getfollower.alishan.Activity;
 import android.os.Bundle;
 import android.view.Window;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -45,55 +44,38 @@ public class HashtagActivity extends AppCompatActivity {
         // Codes 10 to 17 go to the rows from top_100 to PC, then codes 0 to 8 go to the rows from
         // traditional to cooking. With the back icon at 9, every code from 0 to 17 is used exactly
         // once.
-        LinearLayout androidPrankButton = findViewById(R.id.top_100);
-       androidPrankButton.setOnClickListener(new HashtagNavigationListener(this,10));
-        LinearLayout androidPrankVzButton = findViewById(R.id.leaderboard);
-        androidPrankVzButton.setOnClickListener(new HashtagNavigationListener(this,11));
+        findViewById(R.id.top_100).setOnClickListener(new HashtagNavigationListener(this,10));
+        findViewById(R.id.leaderboard).setOnClickListener(new HashtagNavigationListener(this,11));
         // The id is spelled contect here and must match the layout exactly.
-        LinearLayout freePrankApkButton = findViewById(R.id.contect);
-       freePrankApkButton.setOnClickListener(new HashtagNavigationListener(this,12));
-        LinearLayout iphoneButton = findViewById(R.id.watching);
-       iphoneButton.setOnClickListener(new HashtagNavigationListener(this,13));
-        LinearLayout gameButton = findViewById(R.id.gallery);
-        gameButton.setOnClickListener(new HashtagNavigationListener(this,14));
-        LinearLayout compilationButton = findViewById(R.id.games);
-       compilationButton.setOnClickListener(new HashtagNavigationListener(this,15));
-        LinearLayout applicationButton = findViewById(R.id.apps);
-        applicationButton.setOnClickListener(new HashtagNavigationListener(this,16));
-        LinearLayout programmerButton = findViewById(R.id.PC);
-       programmerButton.setOnClickListener(new HashtagNavigationListener(this,17));
-        LinearLayout addPrankButton = findViewById(R.id.traditional);
-       addPrankButton.setOnClickListener(new HashtagNavigationListener(this,0));
+        findViewById(R.id.contect).setOnClickListener(new HashtagNavigationListener(this,12));
+        findViewById(R.id.watching).setOnClickListener(new HashtagNavigationListener(this,13));
+        findViewById(R.id.gallery).setOnClickListener(new HashtagNavigationListener(this,14));
+        findViewById(R.id.games).setOnClickListener(new HashtagNavigationListener(this,15));
+        findViewById(R.id.apps).setOnClickListener(new HashtagNavigationListener(this,16));
+        findViewById(R.id.PC).setOnClickListener(new HashtagNavigationListener(this,17));
+        findViewById(R.id.traditional).setOnClickListener(new HashtagNavigationListener(this,0));
         // R.id.HashTag is case-sensitive and is a different id from hashtag.
-        LinearLayout amusing_vid = findViewById(R.id.HashTag);
-        amusing_vid.setOnClickListener(new HashtagNavigationListener(this,1));
+        findViewById(R.id.HashTag).setOnClickListener(new HashtagNavigationListener(this,1));
 
 
-        LinearLayout professionalVideo = findViewById(R.id.professional);
-        professionalVideo.setOnClickListener(new HashtagNavigationListener(this,2));
+        findViewById(R.id.professional).setOnClickListener(new HashtagNavigationListener(this,2));
 
 
-        LinearLayout travel = findViewById(R.id.travel_hashtag);
-        travel.setOnClickListener(new HashtagNavigationListener(this,3));
+        findViewById(R.id.travel_hashtag).setOnClickListener(new HashtagNavigationListener(this,3));
 
 
-        LinearLayout grammar = findViewById(R.id.grammar);
-        grammar.setOnClickListener(new HashtagNavigationListener(this,4));
+        findViewById(R.id.grammar).setOnClickListener(new HashtagNavigationListener(this,4));
 
 
-        LinearLayout  aesthetic= findViewById(R.id.aesthetic);
-        aesthetic.setOnClickListener(new HashtagNavigationListener(this,5));
+        findViewById(R.id.aesthetic).setOnClickListener(new HashtagNavigationListener(this,5));
 
 
-        LinearLayout football = findViewById(R.id.football);
-        football.setOnClickListener(new HashtagNavigationListener(this,6));
+        findViewById(R.id.football).setOnClickListener(new HashtagNavigationListener(this,6));
 
-        LinearLayout fashion = findViewById(R.id.fashion);
-        fashion.setOnClickListener(new HashtagNavigationListener(this,7));
+        findViewById(R.id.fashion).setOnClickListener(new HashtagNavigationListener(this,7));
 
 
-        LinearLayout cooking = findViewById(R.id.cooking);
-        cooking.setOnClickListener(new HashtagNavigationListener(this,8));
+        findViewById(R.id.cooking).setOnClickListener(new HashtagNavigationListener(this,8));
 
    }
 
