@@ -18,7 +18,7 @@ import verifyaccount.getfollower.alishan.R;
 
 /**
  * The bio categories of BioActivity. A cell hands its number and title to Bioslistactivity
- * (through AppApplication.adLoadCount and adStatusMessage) and opens it.
+ * (through AppApplication.bioCategoryId and bioCategoryTitle) and opens it.
  */
 public class BioGridAdapter extends RecyclerView.Adapter<BioGridAdapter.CellHolder> {
     public ArrayList<IndexedText> items;
@@ -45,8 +45,8 @@ public class BioGridAdapter extends RecyclerView.Adapter<BioGridAdapter.CellHold
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppApplication.adLoadCount = category.getNumber();
-                AppApplication.adStatusMessage = category.getText();
+                AppApplication.bioCategoryId = category.getNumber();
+                AppApplication.bioCategoryTitle = category.getText();
                 activity.startActivity(new Intent(activity, Bioslistactivity.class));
             }
         });

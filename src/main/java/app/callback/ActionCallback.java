@@ -16,9 +16,9 @@ public final class ActionCallback implements InterstitialCallback {
     public final int kind;
     public final Object target;
 
-    public ActionCallback(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ActionCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

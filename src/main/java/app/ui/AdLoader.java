@@ -60,7 +60,7 @@ public final class AdLoader {
         AdView adView = new AdView(activity);
         adView.setAdUnitId(AdManager.bannerAdUnitId);
         adView.setAdSize(mode == 1 ? AdSize.BANNER : AdSize.MEDIUM_RECTANGLE);
-        adView.setAdListener(new InterstitialLoadCallback());
+        adView.setAdListener(new BannerAdListener());
         AdManager.loadedAd = adView;
         placeholder.setVisibility(View.GONE);
         ViewGroup group = (ViewGroup) container;

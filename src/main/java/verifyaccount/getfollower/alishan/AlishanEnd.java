@@ -16,14 +16,14 @@ import androidx.core.content.ContextCompat;
 public class AlishanEnd extends AppCompatActivity
         implements View.OnClickListener {
 
-    TextView closeButton;
-    TextView exitButton;
+    TextView confirmButton;
+    TextView cancelButton;
 
     private void bindViews() {
-        closeButton = (TextView) findViewById(R.id.exitConfirm);
-        exitButton = (TextView) findViewById(R.id.exitCancel);
-        closeButton.setOnClickListener(this);
-        exitButton.setOnClickListener(this);
+        confirmButton = findViewById(R.id.exitConfirm);
+        cancelButton = findViewById(R.id.exitCancel);
+        confirmButton.setOnClickListener(this);
+        cancelButton.setOnClickListener(this);
     }
 
     /**

@@ -63,14 +63,14 @@ public class AlishanHome extends AppCompatActivity {
         getWindow().setStatusBarColor(ContextCompat.getColor(AlishanHome.this, R.color.statusBar));
         setContentView(R.layout.activity_home);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        startLayout = (LinearLayout) findViewById(R.id.startLayout);
+        startLayout = findViewById(R.id.startLayout);
 
-        privacyPolicyLink = (TextView) findViewById(R.id.privacyPolicy);
+        privacyPolicyLink = findViewById(R.id.privacyPolicy);
         privacyPolicyLink.setText(Html.fromHtml("<a href='https://privacy.example'>Privacy Policy</a>"));
         privacyPolicyLink.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -83,7 +83,7 @@ public class AlishanStart extends AppCompatActivity  {
         // continue.
         dialog.setCancelable(false);
 
-        TextView privacyPolicyLink = (TextView) dialog.findViewById(R.id.privacyPolicy);
+        TextView privacyPolicyLink = dialog.findViewById(R.id.privacyPolicy);
         privacyPolicyLink.setText(Html.fromHtml("<a href='https://privacy.example'>Learn how our partners will collect and use data under our Privacy Policy.</a>"));
         privacyPolicyLink.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class AlishanStart extends AppCompatActivity  {
             }
         });
 
-        LinearLayout yesButton = (LinearLayout) dialog.findViewById(R.id.personalizedAds);
+        LinearLayout yesButton = dialog.findViewById(R.id.personalizedAds);
         yesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class AlishanStart extends AppCompatActivity  {
             }
         });
 
-        LinearLayout noButton = (LinearLayout) dialog.findViewById(R.id.nonPersonalizedAds);
+        LinearLayout noButton = dialog.findViewById(R.id.nonPersonalizedAds);
         noButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -13,11 +13,11 @@ public class AppOpenManager_LifecycleAdapter
 
     final AppOpenManager appOpenManager;
 
-    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onMethodCallsOnly, MethodCallsLogger methodCallInfo) {
-        boolean hasLogger = methodCallInfo != null;
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+        boolean hasLogger = logger != null;
         // With a logger present, approveCall gates the call so onStart runs at most once per
         // dispatch.
-        if (!onMethodCallsOnly && event == Lifecycle.Event.ON_START && (!hasLogger || methodCallInfo.approveCall("onStart", 1))) {
+        if (!onAny && event == Lifecycle.Event.ON_START && (!hasLogger || logger.approveCall("onStart", 1))) {
             appOpenManager.onStart();
         }
     }

@@ -38,7 +38,7 @@ public class ChangeConsent_Activity extends AppCompatActivity {
         // value.
         dialog.setCanceledOnTouchOutside(false);
 
-        TextView privacyPolicyLink = (TextView) dialog.findViewById(R.id.privacyPolicy);
+        TextView privacyPolicyLink = dialog.findViewById(R.id.privacyPolicy);
         privacyPolicyLink.setText(Html.fromHtml("<a href='https://privacy.example'>Learn how our partners will collect and use data under our Privacy Policy.</a>"));
         privacyPolicyLink.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class ChangeConsent_Activity extends AppCompatActivity {
 
         // Either choice saves, then closes the dialog and this screen. The stored value applies to
         // ad requests built afterwards.
-        LinearLayout yesButton = (LinearLayout) dialog.findViewById(R.id.personalizedAds);
+        LinearLayout yesButton = dialog.findViewById(R.id.personalizedAds);
         yesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class ChangeConsent_Activity extends AppCompatActivity {
             }
         });
 
-        LinearLayout noButton = (LinearLayout) dialog.findViewById(R.id.nonPersonalizedAds);
+        LinearLayout noButton = dialog.findViewById(R.id.nonPersonalizedAds);
         noButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class ChangeConsent_Activity extends AppCompatActivity {
 
         prefs = getSharedPreferences("pref_ads", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
-        eeaStatusText = (TextView) findViewById(R.id.eeaStatus);
+        eeaStatusText = findViewById(R.id.eeaStatus);
 
         ConsentInformation consentInformation = ConsentInformation.getInstance(this);
         String[] publisherIds = {AlishanApplication.publisherId};

@@ -55,20 +55,20 @@ public class Bioslistactivity extends AppCompatActivity {
         adGate = new PrefsHelper(this);
         // Read once at creation and passed to oursqlData, so the list reflects the value
         // AppApplication held when this screen opened.
-        int adType = AppApplication.adLoadCount;
+        int categoryId = AppApplication.bioCategoryId;
 
         ArrayList<String> fetchbios;
         RecyclerView recyclerView;
         recyclerView = (RecyclerView) findViewById(R.id.recyvleviewBiolist);
         TextView noresultfound = (TextView) findViewById(R.id.biolistnoresultfound);
-        // The empty-result label text comes from AppApplication.adStatusMessage and is set once,
+        // The empty-result label text comes from AppApplication.bioCategoryTitle and is set once,
         // before the list is loaded.
-        noresultfound.setText(AppApplication.adStatusMessage);
+        noresultfound.setText(AppApplication.bioCategoryTitle);
         BiosDatabaseHelper dbHelper = new BiosDatabaseHelper(this);
         dbHelper.oursqlData();
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         BiosDatabaseHelper idbhelper = new BiosDatabaseHelper(this);
-        fetchbios = idbhelper.oursqlData(adType);
+        fetchbios = idbhelper.oursqlData(categoryId);
         BioslistAdapter adapter = new BioslistAdapter();
         adapter.items = fetchbios;
         adapter.activity = this;

@@ -27,9 +27,9 @@ public class AppApplication extends MultiDexApplication {
      */
     public static int adShowMode = 1;
 
-    public static int adLoadCount = 0;
+    public static int bioCategoryId = 0;
 
-    public static String adStatusMessage = "";
+    public static String bioCategoryTitle = "";
 
     @Override
     public void onCreate() {

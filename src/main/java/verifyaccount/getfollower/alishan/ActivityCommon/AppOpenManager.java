@@ -28,7 +28,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     public static boolean isShowingAd = false;
 
     public AppOpenAd appOpenAd = null;
-    public AppOpenAdLoadCallback fullScreenAdRequest;
+    public AppOpenAdLoadCallback loadCallback;
     public Activity currentActivity;
     public final AppApplication application;
 
@@ -48,7 +48,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         if (appOpenAd != null && ((new Date()).getTime() - adLoadTime) < 4 * 3600000) {
             return;
         }
-        fullScreenAdRequest = new AppOpenAdLoadCallback(this);
+        loadCallback = new AppOpenAdLoadCallback(this);
         Handler handler = new Handler();
         // Posted 2500 ms later on the looper of the calling thread.
         handler.postDelayed(new AppOpenTask(11, this), 2500);

@@ -7,7 +7,7 @@ import app.ui.AdManager;
 
 /**
  * Delayed app-open work. Kind 10: AppApplication creates its AppOpenManager; kind 11: an
- * AppOpenManager loads an app-open ad into its fullScreenAdRequest callback.
+ * AppOpenManager loads an app-open ad into its loadCallback.
  */
 public final class AppOpenTask implements Runnable {
     public final int kind;
@@ -28,7 +28,7 @@ public final class AppOpenTask implements Runnable {
                 AppOpenManager manager = (AppOpenManager) target;
                 // Orientation 1 is portrait.
                 AppOpenAd.load(manager.application, AdManager.appOpenAdUnitId, new AdRequest.Builder().build(), 1,
-                        manager.fullScreenAdRequest);
+                        manager.loadCallback);
         }
     }
 }

@@ -43,12 +43,12 @@ public class HowTOUseActivity extends AppCompatActivity {
         // layout listener below.
         dialog.setCanceledOnTouchOutside(false);
 
-        LinearLayout exitButton = dialog.findViewById(R.id.exit_btn);
-        // Codes 0 and 1 of the same listener class tell exit apart from cancel.
-        exitButton.setOnClickListener(new ExitDialogClickListener(HowTOUseActivity.this, dialog, 0));
+        LinearLayout rateButton = dialog.findViewById(R.id.exit_btn);
+        // Codes 0 and 1 of the same listener class tell rate apart from exit.
+        rateButton.setOnClickListener(new ExitDialogClickListener(HowTOUseActivity.this, dialog, 0));
 
-        LinearLayout cancelButton = dialog.findViewById(R.id.cancel_btn);
-        cancelButton.setOnClickListener(new ExitDialogClickListener(HowTOUseActivity.this, dialog, 1));
+        LinearLayout exitButton = dialog.findViewById(R.id.cancel_btn);
+        exitButton.setOnClickListener(new ExitDialogClickListener(HowTOUseActivity.this, dialog, 1));
 
         LinearLayout layout = dialog.findViewById(R.id.main_layout);
         layout.setOnClickListener(new DialogTouchOutsideListener(dialog, 0));

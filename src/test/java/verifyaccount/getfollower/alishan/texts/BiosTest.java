@@ -28,8 +28,8 @@ import verifyaccount.getfollower.alishan.R;
 public class BiosTest {
     @After
     public void resetCategory() {
-        AppApplication.adLoadCount = 0;
-        AppApplication.adStatusMessage = "";
+        AppApplication.bioCategoryId = 0;
+        AppApplication.bioCategoryTitle = "";
     }
 
     private static String clip(Context context) {

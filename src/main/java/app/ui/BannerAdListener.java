@@ -7,13 +7,10 @@ import com.google.android.gms.ads.LoadAdError;
 
 import java.util.Date;
 
-public final class InterstitialLoadCallback extends AdListener {
+public final class BannerAdListener extends AdListener {
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("onAdFailedToLoad: ");
-        sb.append(loadAdError.getMessage());
-        Log.e("---", sb.toString());
+        Log.e("---", "onAdFailedToLoad: " + loadAdError.getMessage());
         AdManager.loadedAd = null;
         AdManager.lastLoadTime = new Date().getTime();
     }
