@@ -22,7 +22,6 @@ public final class PermissionClickListener implements View.OnClickListener {
         // caseIndex 0 and any value other than 1 both act as back. Only 1 moves on.
         switch (this.caseIndex) {
             case 0:
-                int i = AppPermissionActivity.requestCode;
                 appPermissionActivity.onBackPressed();
                 return;
             case 1:
@@ -39,7 +38,6 @@ public final class PermissionClickListener implements View.OnClickListener {
                 appPermissionActivity.finish();
                 return;
             default:
-                int i2 = AppPermissionActivity.requestCode;
                 appPermissionActivity.onBackPressed();
                 return;
         }

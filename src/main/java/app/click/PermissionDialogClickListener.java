@@ -36,7 +36,6 @@ public final class PermissionDialogClickListener implements View.OnClickListener
         AppPermissionActivity appPermissionActivity = this.activity;
         switch (this.caseIndex) {
             case 0:
-                int i = AppPermissionActivity.requestCode;
                 ConnectivityManager connectivityManager = (ConnectivityManager) appPermissionActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 Network activeNetwork;
                 NetworkCapabilities networkCapabilities;
@@ -56,8 +55,6 @@ public final class PermissionDialogClickListener implements View.OnClickListener
                 appCompatDialog.dismiss();
                 return;
             default:
-                int i2 = AppPermissionActivity.requestCode;
-                appPermissionActivity.getClass();
                 // Dismissing before finish keeps the dialog from outliving the window of the
                 // activity it belongs to.
                 appCompatDialog.dismiss();

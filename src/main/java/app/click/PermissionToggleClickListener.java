@@ -26,11 +26,9 @@ public final class PermissionToggleClickListener implements View.OnClickListener
         // caseIndex 0 records true for this permission, and any other value records false.
         switch (this.caseIndex) {
             case 0:
-                int i2 = AppPermissionActivity.requestCode;
                 appPermissionActivity.setPermissionChoice(i, true);
                 return;
             default:
-                int i3 = AppPermissionActivity.requestCode;
                 appPermissionActivity.setPermissionChoice(i, false);
                 return;
         }

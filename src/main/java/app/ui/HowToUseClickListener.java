@@ -25,7 +25,6 @@ public final class HowToUseClickListener implements View.OnClickListener {
                 this.activity.onBackPressed();
                 return;
             default:
-                HowTOUseActivity activity = this.activity;
                 activity.currentPage = activity.viewPager.getCurrentItem();
                 activity.viewPager.setCurrentItem(activity.currentPage + 1);
                 if (activity.currentPage == 0) {

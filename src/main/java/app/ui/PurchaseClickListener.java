@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import verifyaccount.getfollower.alishan.ActivityCommon.AppApplication;
 import verifyaccount.getfollower.alishan.ActivityCommon.PurchaseActivity;
 
 public final class PurchaseClickListener implements View.OnClickListener {
@@ -36,7 +35,6 @@ public final class PurchaseClickListener implements View.OnClickListener {
                 return;
             default:
                 PurchaseActivity purchaseActivity = this.activity;
-                int i = AppApplication.adShowMode;
                 ConnectivityManager connectivityManager = (ConnectivityManager) purchaseActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
                 if (activeNetworkInfo == null ? false : activeNetworkInfo.isConnected()) {

@@ -16,9 +16,6 @@ public final class SplashConsentListener implements UserMessagingPlatform.OnCons
 
     @Override
     public void onConsentFormLoadSuccess(ConsentForm form) {
-        SplashActivity activity = this.activity;
-
-        activity.getClass();
         ConsentInformation consentInfo = activity.consentInfo;
         // status 2: consent is required, so the form is shown
         if (consentInfo.getConsentStatus() == 2) {
