@@ -31,7 +31,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                 editor.putBoolean("AlishanIsThirdLaunch", false);
                 editor.commit();
                 Intent intent = new Intent(appPermissionActivity, HowTOUseActivity.class);
-                // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so activities above an existing
+                // Activities above an existing
                 // HowTOUseActivity in the task are closed.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 appPermissionActivity.startActivity(intent);

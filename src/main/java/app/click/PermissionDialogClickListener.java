@@ -42,9 +42,8 @@ public final class PermissionDialogClickListener implements View.OnClickListener
                 // Only open the store page when the active network has internet access
                 if (connectivityManager != null && (activeNetwork = connectivityManager.getActiveNetwork()) != null
                         && (networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)) != null
-                        && networkCapabilities.hasCapability(12)) {
+                        && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + appPermissionActivity.getPackageName()));
-                    // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     appPermissionActivity.startActivity(intent);
                 } else {

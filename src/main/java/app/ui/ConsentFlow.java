@@ -18,8 +18,7 @@ public final class ConsentFlow implements ConsentForm.OnConsentFormDismissedList
 
         SplashConsentListener listener = this.owner;
         ConsentInformation consentInfo = listener.activity.consentInfo;
-        // status 3: consent has been obtained
-        if (consentInfo.getConsentStatus() == 3) {
+        if (consentInfo.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED) {
 
             SharedPreferences.Editor editor = listener.activity.appPreferences.editor;
             editor.putBoolean("SampleIsFirstLaunch", false);

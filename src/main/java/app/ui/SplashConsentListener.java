@@ -17,8 +17,7 @@ public final class SplashConsentListener implements UserMessagingPlatform.OnCons
     @Override
     public void onConsentFormLoadSuccess(ConsentForm form) {
         ConsentInformation consentInfo = activity.consentInfo;
-        // status 2: consent is required, so the form is shown
-        if (consentInfo.getConsentStatus() == 2) {
+        if (consentInfo.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
             form.show(activity, new ConsentFlow(this));
         }
     }

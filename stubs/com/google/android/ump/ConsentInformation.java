@@ -6,10 +6,17 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The consent status (0 unknown, 2 required, 3 obtained) is kept in the app's SharedPreferences.
+ * The consent status (UNKNOWN, REQUIRED or OBTAINED) is kept in the app's SharedPreferences.
  * Until consent is obtained, an update reports it required; the form then records it obtained for later runs.
  */
 public final class ConsentInformation {
+    public @interface ConsentStatus {
+        int UNKNOWN = 0;
+        int NOT_REQUIRED = 1;
+        int REQUIRED = 2;
+        int OBTAINED = 3;
+    }
+
     public interface OnConsentInfoUpdateSuccessListener {
         void onConsentInfoUpdateSuccess();
     }
@@ -24,12 +31,13 @@ public final class ConsentInformation {
 
     ConsentInformation(Context context) {
         this.store = context.getApplicationContext().getSharedPreferences("ump_consent", Context.MODE_PRIVATE);
-        this.status = store.getInt(KEY_STATUS, 0);
+        this.status = store.getInt(KEY_STATUS, ConsentStatus.UNKNOWN);
     }
 
     public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
             OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
-        status = store.getInt(KEY_STATUS, 0) == 3 ? 3 : 2;
+        status = store.getInt(KEY_STATUS, ConsentStatus.UNKNOWN) == ConsentStatus.OBTAINED
+                ? ConsentStatus.OBTAINED : ConsentStatus.REQUIRED;
         onSuccess.onConsentInfoUpdateSuccess();
     }
 
@@ -38,11 +46,11 @@ public final class ConsentInformation {
     }
 
     public boolean canRequestAds() {
-        return status == 3;
+        return status == ConsentStatus.OBTAINED;
     }
 
     void recordObtained() {
-        status = 3;
+        status = ConsentStatus.OBTAINED;
         store.edit().putInt(KEY_STATUS, status).commit();
     }
 }

@@ -76,7 +76,7 @@ public class AlishanHome extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(AlishanHome.this, Privacy_Policy_activity.class);
-                // 67108864 is FLAG_ACTIVITY_CLEAR_TOP: if the target is already in the task, the
+                // If Privacy_Policy_activity is already in the task, the
                 // activities above it are closed instead of a second copy being pushed.
                 i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(i);
@@ -121,21 +121,19 @@ public class AlishanHome extends AppCompatActivity {
     }
 
     public boolean onOptionsItemSelected(MenuItem item) {
-        // 16908332 is android.R.id.home, the toolbar's up arrow. It behaves like back and opens
-        // the exit screen.
-        if (item.getItemId() == 16908332) {
+        // The toolbar's up arrow behaves like back and opens the exit screen.
+        if (item.getItemId() == android.R.id.home) {
             onBackPressed();
             return true;
         } else if (item.getItemId() == R.id.menuRate) {
             if (isNetworkAvailable()) {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                // 268435456 adds FLAG_ACTIVITY_NEW_TASK so the store page opens in its own task.
+                // The store page opens in its own task.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             } else {
                 Toast toast = Toast.makeText(getApplicationContext(), "No Internet Connection..", Toast.LENGTH_SHORT);
-                // Gravity 17 is CENTER, placing the toast mid-screen.
                 toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();
             }

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -77,8 +78,8 @@ public class AlishanStart extends AppCompatActivity  {
     private void showConsentDialog() {
         final Dialog dialog = new Dialog(AlishanStart.this);
         dialog.setContentView(R.layout.consent_dialog);
-        // Color 0 is transparent, so only the layout's own background shows.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // Only the layout's own background shows.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Neither outside taps nor the back key dismiss it. One of the two choices is needed to
         // continue.
         dialog.setCancelable(false);
@@ -181,7 +182,7 @@ public class AlishanStart extends AppCompatActivity  {
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.statusBar));
         setContentView(R.layout.activity_alishan_start);
 
-        // Mode 0 is MODE_PRIVATE. ads_const defaults to 0 (personalized) when never written.
+        // ads_const defaults to 0 (personalized) when never written.
         prefs = getSharedPreferences("pref_ads", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
 

@@ -66,8 +66,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             }
         };
         AdRequest request = createAdRequest();
-        // Orientation 1 is portrait.
-        AppOpenAd.load(this.application, AlishanApplication.appOpenAdUnitId, request, 1, this.loadCallback);
+        AppOpenAd.load(this.application, AlishanApplication.appOpenAdUnitId, request,
+                AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, this.loadCallback);
     }
 
     public boolean isAdAvailable() {

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Html;
@@ -33,7 +34,7 @@ public class ChangeConsent_Activity extends AppCompatActivity {
     private void showConsentDialog() {
         final Dialog dialog = new Dialog(ChangeConsent_Activity.this);
         dialog.setContentView(R.layout.consent_dialog);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Outside taps do not dismiss the dialog, so a choice is needed to close it with a saved
         // value.
         dialog.setCanceledOnTouchOutside(false);
@@ -84,10 +85,8 @@ public class ChangeConsent_Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
-        // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS and 67108864 here is
-        // FLAG_TRANSLUCENT_STATUS. Setting the first and clearing the second lets the status bar
-        // color below take effect.
-        window.addFlags(Integer.MIN_VALUE);
+        // These two flags let the status bar color below take effect.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(getResources().getColor(R.color.statusBar));
 

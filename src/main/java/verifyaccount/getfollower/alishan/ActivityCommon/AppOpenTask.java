@@ -26,9 +26,8 @@ public final class AppOpenTask implements Runnable {
                 return;
             default:
                 AppOpenManager manager = (AppOpenManager) target;
-                // Orientation 1 is portrait.
-                AppOpenAd.load(manager.application, AdManager.appOpenAdUnitId, new AdRequest.Builder().build(), 1,
-                        manager.loadCallback);
+                AppOpenAd.load(manager.application, AdManager.appOpenAdUnitId, new AdRequest.Builder().build(),
+                        AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, manager.loadCallback);
         }
     }
 }
