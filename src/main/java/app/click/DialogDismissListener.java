@@ -7,9 +7,9 @@ public final class DialogDismissListener implements View.OnClickListener {
 	public final int action;
 	public final Dialog dialog;
 
-	public DialogDismissListener(Dialog d, int action) {
+	public DialogDismissListener(Dialog dialog, int action) {
 		this.action = action;
-		dialog = d;
+		this.dialog = dialog;
 	}
 
 	@Override

@@ -28,10 +28,10 @@ public final class MainMenuClickListener implements View.OnClickListener
     public final int index;
     public final MainActivity activity;
 
-    public MainMenuClickListener(MainActivity screen1, int id)
+    public MainMenuClickListener(MainActivity activity, int index)
     {
-        this.index = id;
-        this.activity = screen1;
+        this.index = index;
+        this.activity = activity;
     }
 
     @Override

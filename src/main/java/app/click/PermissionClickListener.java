@@ -11,8 +11,8 @@ public final class PermissionClickListener implements View.OnClickListener {
     public final AppPermissionActivity activity;
     public final int caseIndex;
 
-    public PermissionClickListener(AppPermissionActivity appPermissionActivity, int i) {
-        this.caseIndex = i;
+    public PermissionClickListener(AppPermissionActivity appPermissionActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = appPermissionActivity;
     }
 

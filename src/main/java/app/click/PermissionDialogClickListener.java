@@ -24,10 +24,10 @@ public final class PermissionDialogClickListener implements View.OnClickListener
     public final AppPermissionActivity activity;
     public final int caseIndex;
 
-    public PermissionDialogClickListener(AppPermissionActivity appPermissionActivity, BottomSheetDialog loadingDialog, int i) {
-        this.caseIndex = i;
+    public PermissionDialogClickListener(AppPermissionActivity appPermissionActivity, BottomSheetDialog dialog, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = appPermissionActivity;
-        this.dialog = loadingDialog;
+        this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener

@@ -13,10 +13,10 @@ public final class PermissionToggleClickListener implements View.OnClickListener
      * Argument order differs from field order: the second argument is the permission and the third
      * is caseIndex.
      */
-    public PermissionToggleClickListener(AppPermissionActivity appPermissionActivity, int i, int i2) {
-        this.caseIndex = i2;
+    public PermissionToggleClickListener(AppPermissionActivity appPermissionActivity, int permission, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = appPermissionActivity;
-        this.permission = i;
+        this.permission = permission;
     }
 
     @Override // android.view.View.OnClickListener

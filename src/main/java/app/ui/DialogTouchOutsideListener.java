@@ -8,9 +8,9 @@ public final class DialogTouchOutsideListener implements View.OnClickListener {
     public final int action;
     public final BottomSheetDialog dialog;
 
-    public DialogTouchOutsideListener(BottomSheetDialog loadingDialog, int action) {
+    public DialogTouchOutsideListener(BottomSheetDialog dialog, int action) {
         this.action = action;
-        this.dialog = loadingDialog;
+        this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener

@@ -19,10 +19,10 @@ public final class ExitRateDialogListener implements View.OnClickListener {
     public final StartActivity activity;
     public final BottomSheetDialog dialog;
 
-    public ExitRateDialogListener(StartActivity startActivity, BottomSheetDialog loadingDialog, int action) {
+    public ExitRateDialogListener(StartActivity startActivity, BottomSheetDialog dialog, int action) {
         this.action = action;
         this.activity = startActivity;
-        this.dialog = loadingDialog;
+        this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener

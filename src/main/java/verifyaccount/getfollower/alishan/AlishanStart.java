@@ -196,7 +196,7 @@ public class AlishanStart extends AppCompatActivity  {
             // A failed request does not stop the flow: it continues with the stored preference.
             consentInformation.requestConsentInfoUpdate(publisherIds, new ConsentInfoUpdateListener() {
                 @Override
-                public void onFailedToUpdateConsentInfo(String str) {
+                public void onFailedToUpdateConsentInfo(String reason) {
                     continueToNextStep();
                 }
 

@@ -103,7 +103,7 @@ public class ChangeConsent_Activity extends AppCompatActivity {
             // On failure nothing changes: the status text keeps its layout value and no dialog
             // appears.
             @Override
-            public void onFailedToUpdateConsentInfo(String str) {
+            public void onFailedToUpdateConsentInfo(String reason) {
             }
 
             @Override
