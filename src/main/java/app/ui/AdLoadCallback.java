@@ -36,16 +36,14 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final void onAdLoaded(InterstitialAd loadedAd) {
         switch (this.mode) {
             case 0:
-                InterstitialAd ad = loadedAd;
                 SplashActivity splashActivity = (SplashActivity) this.activity;
                 splashActivity.openNextScreen();
-                ad.show(splashActivity);
+                loadedAd.show(splashActivity);
                 return;
             default:
-                InterstitialAd ad2 = loadedAd;
                 AdManager.interstitialFailed = Boolean.FALSE;
-                AdManager.interstitialAd = ad2;
-                ad2.setFullScreenContentCallback(new AdDismissCallback(2, this));
+                AdManager.interstitialAd = loadedAd;
+                loadedAd.setFullScreenContentCallback(new AdDismissCallback(2, this));
                 return;
         }
     }

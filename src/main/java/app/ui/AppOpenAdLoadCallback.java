@@ -21,9 +21,7 @@ public final class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback
 
     @Override
     public final void onAdLoaded(AppOpenAd ad) {
-
-        AppOpenManager manager = appOpenManager;
-        manager.appOpenAd = ad;
-        manager.adLoadTime = (new Date()).getTime();
+        appOpenManager.appOpenAd = ad;
+        appOpenManager.adLoadTime = (new Date()).getTime();
     }
 }

@@ -37,8 +37,7 @@ public final class HowToUseClickListener implements View.OnClickListener {
                     activity.pageCounterText.setText(R.string.how_to_get_started);
                 }
                 if (activity.currentPage == 3) {
-                    PrefsHelper prefsHelper = activity.adHelper;
-                    SharedPreferences.Editor editor = prefsHelper.editor;
+                    SharedPreferences.Editor editor = activity.adHelper.editor;
                     editor.putBoolean("SampleIsSecondLaunch", false);
                     editor.commit();
                     Intent intent = new Intent(activity, StartActivity.class);

@@ -37,7 +37,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
                 PurchaseActivity purchaseActivity = this.activity;
                 ConnectivityManager connectivityManager = (ConnectivityManager) purchaseActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-                if (activeNetworkInfo == null ? false : activeNetworkInfo.isConnected()) {
+                if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("https://samplestudio.example"));
                     purchaseActivity.startActivity(intent);

@@ -36,9 +36,7 @@ public class AppApplication extends MultiDexApplication {
         super.onCreate();
         MultiDex.install(this);
 
-        AdInitListener initListener = new AdInitListener();
-
-        MobileAds.initialize(this, initListener);
+        MobileAds.initialize(this, new AdInitListener());
 
         adHelper = new PrefsHelper(this);
 
