@@ -28,13 +28,13 @@ public final class HowToUseClickListener implements View.OnClickListener {
                 activity.currentPage = activity.viewPager.getCurrentItem();
                 activity.viewPager.setCurrentItem(activity.currentPage + 1);
                 if (activity.currentPage == 0) {
-                    activity.pageCounterText.setText(R.string.how_to_next);
+                    activity.nextButtonLabel.setText(R.string.how_to_next);
                 }
                 if (activity.currentPage == 1) {
-                    activity.pageCounterText.setText(R.string.how_to_next);
+                    activity.nextButtonLabel.setText(R.string.how_to_next);
                 }
                 if (activity.currentPage == 2) {
-                    activity.pageCounterText.setText(R.string.how_to_get_started);
+                    activity.nextButtonLabel.setText(R.string.how_to_get_started);
                 }
                 if (activity.currentPage == 3) {
                     SharedPreferences.Editor editor = activity.adHelper.editor;

@@ -31,8 +31,8 @@ public class HowTOUseActivity extends AppCompatActivity {
     public ViewPager viewPager;
 
     public int currentPage = 0;
-    public TextView pageCounterText;
-    public LinearLayout tabContainer;
+    public TextView nextButtonLabel;
+    public LinearLayout nextButton;
 
 
     @Override
@@ -72,23 +72,23 @@ public class HowTOUseActivity extends AppCompatActivity {
 
 
         ImageView goBack = findViewById(R.id.back_btn);
-        // Code 0 is back. The tab container below uses code 1 of the same class.
+        // Code 0 is back. The next button below uses code 1 of the same class.
         goBack.setOnClickListener(new HowToUseClickListener(HowTOUseActivity.this, 0));
 
 
         viewPager = findViewById(R.id.view_pager);
-        pageCounterText = findViewById(R.id.page_counter_textview);
+        nextButtonLabel = findViewById(R.id.page_counter_textview);
 
         HowToUsePagerAdapter adapter = new HowToUsePagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(adapter);
 
-        tabContainer = findViewById(R.id.tab_container);
+        nextButton = findViewById(R.id.tab_container);
         TabLayout tabLayout = findViewById(R.id.tab_layout);
         // False means tabs are not rebuilt automatically when the adapter's data changes.
         tabLayout.setupWithViewPager(viewPager, false);
 
 
-        tabContainer.setOnClickListener(new HowToUseClickListener(HowTOUseActivity.this, 1));
+        nextButton.setOnClickListener(new HowToUseClickListener(HowTOUseActivity.this, 1));
 
 
     }
