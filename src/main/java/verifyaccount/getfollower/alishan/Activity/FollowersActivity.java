@@ -3,8 +3,6 @@ package verifyaccount.getfollower.alishan.Activity;
 import android.os.Bundle;
 import android.view.Window;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -55,26 +53,15 @@ public class FollowersActivity extends AppCompatActivity {
 
         // Codes 2 through 9 go to the rows from hashtag to city, in that order. The travel row
         // below gets code 0.
-        LinearLayout androidPrankButton = findViewById(R.id.hashtag);
-        androidPrankButton.setOnClickListener(new FollowersClickListener(this,2));
-        LinearLayout androidPrankVzButton = findViewById(R.id.traditonal);
-        androidPrankVzButton.setOnClickListener(new FollowersClickListener(this,3));
-        LinearLayout freePrankApkButton = findViewById(R.id.family);
-        freePrankApkButton.setOnClickListener(new FollowersClickListener(this,4));
-        LinearLayout iphoneButton = findViewById(R.id.boyfriend);
-        iphoneButton.setOnClickListener(new FollowersClickListener(this,5));
-        LinearLayout gameButton = findViewById(R.id.sisters);
-        gameButton.setOnClickListener(new FollowersClickListener(this,6));
-        LinearLayout compilationButton = findViewById(R.id.wife);
-        compilationButton.setOnClickListener(new FollowersClickListener(this,7));
-        LinearLayout applicationButton = findViewById(R.id.pets);
-        applicationButton.setOnClickListener(new FollowersClickListener(this,8));
-        LinearLayout programmerButton = findViewById(R.id.city);
-        programmerButton.setOnClickListener(new FollowersClickListener(this,9));
-        // The travel row must be looked up as a RelativeLayout. Assigning it to a different widget
-        // type would fail with a ClassCastException at runtime.
-        RelativeLayout addPrankButton = findViewById(R.id.travel);
-        addPrankButton.setOnClickListener(new FollowersClickListener(this,0));
+        findViewById(R.id.hashtag).setOnClickListener(new FollowersClickListener(this,2));
+        findViewById(R.id.traditonal).setOnClickListener(new FollowersClickListener(this,3));
+        findViewById(R.id.family).setOnClickListener(new FollowersClickListener(this,4));
+        findViewById(R.id.boyfriend).setOnClickListener(new FollowersClickListener(this,5));
+        findViewById(R.id.sisters).setOnClickListener(new FollowersClickListener(this,6));
+        findViewById(R.id.wife).setOnClickListener(new FollowersClickListener(this,7));
+        findViewById(R.id.pets).setOnClickListener(new FollowersClickListener(this,8));
+        findViewById(R.id.city).setOnClickListener(new FollowersClickListener(this,9));
+        findViewById(R.id.travel).setOnClickListener(new FollowersClickListener(this,0));
 
 
 

@@ -3,8 +3,6 @@ package verifyaccount.getfollower.alishan.Activity;
 import android.os.Bundle;
 import android.view.Window;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -45,26 +43,15 @@ public class LikesActivity extends AppCompatActivity {
         // Initialize the ad helper
         adHelper = new PrefsHelper(this);
 
-        LinearLayout androidPrankButton = findViewById(R.id.hashtag);
-        androidPrankButton.setOnClickListener(new LikesClickListener(this,2));
-        LinearLayout androidPrankVzButton = findViewById(R.id.traditonal);
-        androidPrankVzButton.setOnClickListener(new LikesClickListener(this,3));
-        LinearLayout freePrankApkButton = findViewById(R.id.family);
-        freePrankApkButton.setOnClickListener(new LikesClickListener(this,4));
-        LinearLayout iphoneButton = findViewById(R.id.boyfriend);
-        iphoneButton.setOnClickListener(new LikesClickListener(this,5));
-        LinearLayout gameButton = findViewById(R.id.sisters);
-        gameButton.setOnClickListener(new LikesClickListener(this,6));
-        LinearLayout compilationButton = findViewById(R.id.wife);
-        compilationButton.setOnClickListener(new LikesClickListener(this,7));
-        LinearLayout applicationButton = findViewById(R.id.pets);
-        applicationButton.setOnClickListener(new LikesClickListener(this,8));
-        LinearLayout programmerButton = findViewById(R.id.city);
-        programmerButton.setOnClickListener(new LikesClickListener(this,9));
-        // The travel row must be looked up as a RelativeLayout, unlike the LinearLayout rows; a
-        // different type would fail at runtime.
-        RelativeLayout addPrankButton = findViewById(R.id.travel);
-        addPrankButton.setOnClickListener(new LikesClickListener(this,0));
+        findViewById(R.id.hashtag).setOnClickListener(new LikesClickListener(this,2));
+        findViewById(R.id.traditonal).setOnClickListener(new LikesClickListener(this,3));
+        findViewById(R.id.family).setOnClickListener(new LikesClickListener(this,4));
+        findViewById(R.id.boyfriend).setOnClickListener(new LikesClickListener(this,5));
+        findViewById(R.id.sisters).setOnClickListener(new LikesClickListener(this,6));
+        findViewById(R.id.wife).setOnClickListener(new LikesClickListener(this,7));
+        findViewById(R.id.pets).setOnClickListener(new LikesClickListener(this,8));
+        findViewById(R.id.city).setOnClickListener(new LikesClickListener(this,9));
+        findViewById(R.id.travel).setOnClickListener(new LikesClickListener(this,0));
 
 
    }
