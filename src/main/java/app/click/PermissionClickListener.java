@@ -16,7 +16,7 @@ public final class PermissionClickListener implements View.OnClickListener {
         this.activity = appPermissionActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         AppPermissionActivity appPermissionActivity = this.activity;
         // caseIndex 0 and any value other than 1 both act as back. Only 1 moves on.

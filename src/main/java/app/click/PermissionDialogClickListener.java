@@ -30,7 +30,7 @@ public final class PermissionDialogClickListener implements View.OnClickListener
         this.dialog = dialog;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         AppCompatDialog appCompatDialog = this.dialog;
         AppPermissionActivity appPermissionActivity = this.activity;

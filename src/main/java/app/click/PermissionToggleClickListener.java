@@ -19,7 +19,7 @@ public final class PermissionToggleClickListener implements View.OnClickListener
         this.permission = permission;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int i = this.permission;
         AppPermissionActivity appPermissionActivity = this.activity;

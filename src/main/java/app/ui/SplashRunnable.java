@@ -11,7 +11,7 @@ public final class SplashRunnable implements Runnable {
         this.activity = splashActivity;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.action) {
             case 0:

@@ -16,7 +16,7 @@ public final class StartClickListener implements View.OnClickListener {
         this.activity = startActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
