@@ -98,7 +98,7 @@ public class GirlsCaption extends AppCompatActivity {
         // The layout is shared under the name activity_best_caption; it has to supply the toolbar
         // and all 44 caption and copy ids used below.
         setContentView(R.layout.activity_best_caption);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Until this call getSupportActionBar returns null, so the three action bar calls that
         // follow depend on it coming first.
         setSupportActionBar(toolbar);
