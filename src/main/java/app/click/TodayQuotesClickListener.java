@@ -24,14 +24,14 @@ public final class TodayQuotesClickListener implements View.OnClickListener {
                 this.activity.onBackPressed();
                 return;
             default:
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 TodayQuotesActivity todayQuotesActivity = this.activity;
                 String quote = todayQuotesActivity.todaysQuote.getQuote();
                 intent.setType("text/plain");
                 // The subject comes from a string resource. The text is read from todaysQuote at
                 // click time.
-                intent.putExtra("android.intent.extra.SUBJECT", todayQuotesActivity.getString(R.string.share_quote_subject));
-                intent.putExtra("android.intent.extra.TEXT", quote);
+                intent.putExtra(Intent.EXTRA_SUBJECT, todayQuotesActivity.getString(R.string.share_quote_subject));
+                intent.putExtra(Intent.EXTRA_TEXT, quote);
                 todayQuotesActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
         }

@@ -54,13 +54,9 @@ public final class AppUtils {
     public static boolean copyFileInSavedDir(Context mContext, String urlStr) {
         String dirPath;
         if (isVideoFile(mContext, urlStr)) {
-            StringBuilder builder = new StringBuilder();
-            builder.append(getDir(mContext, "Videos").getAbsolutePath());
-            dirPath = builder.toString();
+            dirPath = getDir(mContext, "Videos").getAbsolutePath();
         } else {
-            StringBuilder builder = new StringBuilder();
-            builder.append(getDir(mContext, "Images").getAbsolutePath());
-            dirPath = builder.toString();
+            dirPath = getDir(mContext, "Images").getAbsolutePath();
         }
 
         Uri destUri = Uri.fromFile(new File(dirPath + File.separator + new File(urlStr).getName()));
@@ -77,7 +73,7 @@ public final class AppUtils {
             }
             fileInputStream.flush();
 
-            Intent mediaScannerIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE"); //Broadcast the Media Scanner Intent to trigger it
+            Intent mediaScannerIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE); //Broadcast the Media Scanner Intent to trigger it
             mediaScannerIntent.setData(destUri);
             mContext.sendBroadcast(mediaScannerIntent);
             return true;
@@ -130,7 +126,7 @@ public final class AppUtils {
 
         final Uri uri;
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
+        intent.setAction(Intent.ACTION_SEND);
         if (isVideo) {
             intent.setType("video/*");
         } else {
@@ -144,7 +140,7 @@ public final class AppUtils {
             uri = FileProvider.getUriForFile(mContext, mContext.getApplicationContext().getPackageName() + ".provider",
                     new File(filePath));
         }
-        intent.putExtra("android.intent.extra.STREAM", uri);
+        intent.putExtra(Intent.EXTRA_STREAM, uri);
         mContext.startActivity(intent);
     }
 

@@ -70,16 +70,16 @@ public final class BiosDatabaseHelper extends SQLiteOpenHelper {
         // databasePath is static and always ends with a slash, so DATABASE_NAME is appended
         // directly.
         if (Build.VERSION.SDK_INT >= 4.2) {
-            databasePath = new StringBuilder().append(context.getApplicationInfo().dataDir).append("/databases/").toString();
+            databasePath = context.getApplicationInfo().dataDir + "/databases/";
         } else {
-            databasePath = new StringBuilder("/data/data/").append(context.getPackageName()).append("/databases/").toString();
+            databasePath = "/data/data/" + context.getPackageName() + "/databases/";
         }
         if (fileExes()) {     //if the database already exits
-            sqLiteDatabase =  SQLiteDatabase.openDatabase(new StringBuilder().append(databasePath).append(DATABASE_NAME).toString(), (SQLiteDatabase.CursorFactory) null, 0);
+            sqLiteDatabase =  SQLiteDatabase.openDatabase(databasePath + DATABASE_NAME, null, SQLiteDatabase.OPEN_READWRITE);
         } else {
             // The copy must finish before the file is opened directly below.
             oursqlData();
-            sqLiteDatabase = SQLiteDatabase.openDatabase(new StringBuilder().append(databasePath).append(DATABASE_NAME).toString(), (SQLiteDatabase.CursorFactory) null, 0);
+            sqLiteDatabase = SQLiteDatabase.openDatabase(databasePath + DATABASE_NAME, null, SQLiteDatabase.OPEN_READWRITE);
         }
     }
 
@@ -87,7 +87,7 @@ public final class BiosDatabaseHelper extends SQLiteOpenHelper {
      * Only checks that the file exists, not what it contains.
      */
     private boolean fileExes() {
-        return (new File(new StringBuilder().append(databasePath).append(DATABASE_NAME).toString()).exists());
+        return (new File(databasePath + DATABASE_NAME).exists());
     }
 
     /**

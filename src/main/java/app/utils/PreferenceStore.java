@@ -27,13 +27,12 @@ public final class PreferenceStore {
      * Returns null when nothing is stored under key.
      */
     public ArrayList<String> getStringList(SharedPreferences sharedPreferences, String key) {
-        return (ArrayList) new Gson().fromJson(sharedPreferences.getString(key, null), TypeToken.get(new TypeToken<ArrayList<String>>() {
-        }.getType()));
+        return new Gson().fromJson(sharedPreferences.getString(key, null), new TypeToken<ArrayList<String>>() {
+        }.getType());
     }
 
     public void saveDailyDate(String key, String date) {
-        SharedPreferences sharedPreferences = mContext.getSharedPreferences(key, Context.MODE_PRIVATE);
-        SharedPreferences.Editor edit = sharedPreferences.edit();
+        SharedPreferences.Editor edit = mContext.getSharedPreferences(key, Context.MODE_PRIVATE).edit();
         edit.putString(key, date);
         // commit() writes synchronously, unlike apply() below.
         edit.commit();
@@ -41,8 +40,7 @@ public final class PreferenceStore {
 
     public void saveStringList(SharedPreferences sharedPreferences, String key, ArrayList<String> arrayList) {
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        String json = new Gson().toJson(arrayList);
-        edit.putString(key, json);
+        edit.putString(key, new Gson().toJson(arrayList));
         edit.apply();
     }
 }

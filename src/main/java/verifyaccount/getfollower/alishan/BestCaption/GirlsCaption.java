@@ -929,7 +929,7 @@ public class GirlsCaption extends AppCompatActivity {
             // this screen.
             if (isNetworkAvailable()) {
                 Intent i2 = new Intent(
-                        "android.intent.action.VIEW",
+                        Intent.ACTION_VIEW,
                         Uri.parse("http://play.google.com/store/apps/details?id="
                                 + getPackageName()));
                 i2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

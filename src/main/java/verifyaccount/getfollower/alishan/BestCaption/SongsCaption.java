@@ -615,20 +615,20 @@ public class SongsCaption extends AppCompatActivity {
             return true;
         } else if (itemId == R.id.change_consent) {
             Intent intent = new Intent(getApplicationContext(), ChangeConsent_Activity.class);
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. If the consent screen is already in the
-            // task, the activities above it are closed instead of stacking a second copy.
+            // If the consent screen is already in the task, the activities above it are closed
+            // instead of stacking a second copy.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             return true;
         } else if (itemId == R.id.mail_us) {
             // Uses the generic SEND action with the message/rfc822 type, so the chooser lists apps
             // that handle email. Subject and body start empty for the user to fill in.
-            Intent intent2 = new Intent("android.intent.action.SEND");
+            Intent intent2 = new Intent(Intent.ACTION_SEND);
             intent2.setType("message/rfc822");
             // The recipient must be given as a String array, because EXTRA_EMAIL expects one.
-            intent2.putExtra("android.intent.extra.EMAIL", new String[]{"developer@mail.example"});
-            intent2.putExtra("android.intent.extra.SUBJECT", "");
-            intent2.putExtra("android.intent.extra.TEXT", "");
+            intent2.putExtra(Intent.EXTRA_EMAIL, new String[]{"developer@mail.example"});
+            intent2.putExtra(Intent.EXTRA_SUBJECT, "");
+            intent2.putExtra(Intent.EXTRA_TEXT, "");
             // If no app can take the intent, the exception is caught and nothing is shown. The
             // item still returns true.
             try {
@@ -649,15 +649,14 @@ public class SongsCaption extends AppCompatActivity {
             if (isInternetConnected()) {
                 // Builds the store link from getPackageName, so the link follows the package this
                 // build is installed under.
-                Intent intent7 = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
+                Intent intent7 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
                 intent7.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Together with clear-top on the line
-                // above, the external store app is launched in its own task.
+                // Together with clear-top on the line above, the external store app is launched in
+                // its own task.
                 intent7.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent7);
             } else {
                 Toast makeText = Toast.makeText(getApplicationContext(), "No Internet Connection..", Toast.LENGTH_SHORT);
-                // Gravity 17 is Gravity.CENTER, the horizontal and vertical centre flags combined.
                 // The offsets are 0, 0, so the toast sits in the middle of the screen.
                 makeText.setGravity(Gravity.CENTER, 0, 0);
                 makeText.show();
