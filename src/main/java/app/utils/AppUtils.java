@@ -61,7 +61,7 @@ public final class AppUtils {
 
         Uri destUri = Uri.fromFile(new File(dirPath + File.separator + new File(urlStr).getName()));
         try (InputStream is = mContext.getContentResolver().openInputStream(Uri.parse(urlStr));
-             OutputStream fileInputStream = mContext.getContentResolver().openOutputStream(destUri, "w")) {
+             OutputStream outputStream = mContext.getContentResolver().openOutputStream(destUri, "w")) {
             byte[] buffer = new byte[1024];
 
             while (true) {
@@ -69,9 +69,9 @@ public final class AppUtils {
                 if (read <= 0) {
                     break;
                 }
-                fileInputStream.write(buffer, 0, read);
+                outputStream.write(buffer, 0, read);
             }
-            fileInputStream.flush();
+            outputStream.flush();
 
             Intent mediaScannerIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE); //Broadcast the Media Scanner Intent to trigger it
             mediaScannerIntent.setData(destUri);

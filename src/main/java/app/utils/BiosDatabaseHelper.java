@@ -26,7 +26,7 @@ public final class BiosDatabaseHelper extends SQLiteOpenHelper {
      * Returns column 1 of every contents row with a matching category_id, in cursor order, or an
      * empty list when none match. The helper and its database are closed before returning.
      */
-    public ArrayList<String> oursqlData(int categoryId) {
+    public ArrayList<String> getBios(int categoryId) {
         ArrayList<String> arrayList = new ArrayList<>();
         getReadableDatabase();
         Cursor rawQuery = sqLiteDatabase.rawQuery("SELECT * FROM contents WHERE category_id IS " + categoryId, null);
@@ -55,12 +55,12 @@ public final class BiosDatabaseHelper extends SQLiteOpenHelper {
     }
 
     // Copies the bundled database from the assets when it is not there yet
-    public void oursqlData() {
-        if (!fileExes()) {
+    public void copyDatabaseIfMissing() {
+        if (!databaseExists()) {
             // getReadableDatabase() lets the helper create the databases folder and file first;
             // the asset copy then overwrites that file.
             getReadableDatabase();
-            sqlDatastr();
+            copyDatabaseFromAssets();
         }
     }
 
@@ -74,11 +74,11 @@ public final class BiosDatabaseHelper extends SQLiteOpenHelper {
         } else {
             databasePath = "/data/data/" + context.getPackageName() + "/databases/";
         }
-        if (fileExes()) {     //if the database already exits
+        if (databaseExists()) {     //if the database already exits
             sqLiteDatabase =  SQLiteDatabase.openDatabase(databasePath + DATABASE_NAME, null, SQLiteDatabase.OPEN_READWRITE);
         } else {
             // The copy must finish before the file is opened directly below.
-            oursqlData();
+            copyDatabaseIfMissing();
             sqLiteDatabase = SQLiteDatabase.openDatabase(databasePath + DATABASE_NAME, null, SQLiteDatabase.OPEN_READWRITE);
         }
     }
@@ -86,7 +86,7 @@ public final class BiosDatabaseHelper extends SQLiteOpenHelper {
     /**
      * Only checks that the file exists, not what it contains.
      */
-    private boolean fileExes() {
+    private boolean databaseExists() {
         return (new File(databasePath + DATABASE_NAME).exists());
     }
 
@@ -94,7 +94,7 @@ public final class BiosDatabaseHelper extends SQLiteOpenHelper {
      * Copies in 1024-byte chunks until read returns 0 or -1. An IOException is only printed, so a
      * failed copy can leave the file missing or partial.
      */
-    private void sqlDatastr() {
+    private void copyDatabaseFromAssets() {
         try (InputStream open = context.getAssets().open(DATABASE_NAME);
              FileOutputStream fileOutputStream = new FileOutputStream(databasePath + DATABASE_NAME)) {
             byte[] buffer = new byte[1024];

@@ -53,7 +53,7 @@ public class Bioslistactivity extends AppCompatActivity {
 
         // ✅ Manage Ads
         adGate = new PrefsHelper(this);
-        // Read once at creation and passed to oursqlData, so the list reflects the value
+        // Read once at creation and passed to getBios, so the list reflects the value
         // AppApplication held when this screen opened.
         int categoryId = AppApplication.bioCategoryId;
 
@@ -65,10 +65,10 @@ public class Bioslistactivity extends AppCompatActivity {
         // before the list is loaded.
         noresultfound.setText(AppApplication.bioCategoryTitle);
         BiosDatabaseHelper dbHelper = new BiosDatabaseHelper(this);
-        dbHelper.oursqlData();
+        dbHelper.copyDatabaseIfMissing();
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         BiosDatabaseHelper idbhelper = new BiosDatabaseHelper(this);
-        fetchbios = idbhelper.oursqlData(categoryId);
+        fetchbios = idbhelper.getBios(categoryId);
         BioslistAdapter adapter = new BioslistAdapter();
         adapter.items = fetchbios;
         adapter.activity = this;
