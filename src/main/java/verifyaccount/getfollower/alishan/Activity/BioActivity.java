@@ -30,7 +30,7 @@ import verifyaccount.getfollower.alishan.ActivityCommon.AppApplication;
 import verifyaccount.getfollower.alishan.R;
 
 /**
- * Screen of sixty bio image buttons and a three-column hashtag grid. Every click handler is built
+ * Screen of sixty bio image buttons and a three-column category grid. Every click handler is built
  * with this activity and an integer case, and that integer alone selects what the click does.
  */
 public class BioActivity extends AppCompatActivity {
@@ -88,13 +88,11 @@ public class BioActivity extends AppCompatActivity {
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.navy_blue));
         setContentView(R.layout.activity_bios);
 
-        // ✅ Back button listener
         ImageView backarrowBios = findViewById(R.id.backarrowBios);
         // BioFieldClickListener case 10 belongs to the back arrow only. The bio buttons skip it:
         // bioButton18 uses 9 and bioButton19 uses 11.
         backarrowBios.setOnClickListener(new BioFieldClickListener(this, 10));
 
-        // ✅ Manage Ads
         adGate = new PrefsHelper(this);
         // Ads are requested into R.id.pt and R.id.mrecAdView with mode 2. This only happens when
         // the same adGate check used by onBackPressed passes.
@@ -103,7 +101,7 @@ public class BioActivity extends AppCompatActivity {
             AdLoader.loadAds(findViewById(R.id.pt), findViewById(R.id.mrecAdView), 2, this);
         }
 
-        // --- Hashtag labels ---
+        // --- Bio labels ---
         hashtagLabel13 = (TextView) findViewById(R.id.your_name);
         hashtagLabel14 = (TextView) findViewById(R.id.your_phone);
         hashtagLabel15 = (TextView) findViewById(R.id.your_ids);

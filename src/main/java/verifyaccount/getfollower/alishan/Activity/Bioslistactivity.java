@@ -51,7 +51,6 @@ public class Bioslistactivity extends AppCompatActivity {
         // Set the OnClickListener
         backarrowBiolist.setOnClickListener(new ActivityNavigationClickListener(0, this));
 
-        // ✅ Manage Ads
         adGate = new PrefsHelper(this);
         // Read once at creation and passed to getBios, so the list reflects the value
         // AppApplication held when this screen opened.

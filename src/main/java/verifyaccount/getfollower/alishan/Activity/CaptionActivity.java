@@ -73,11 +73,8 @@ public class CaptionActivity extends AppCompatActivity {
         arrayList.add(new CaptionInfo(R.drawable.travel, "Travel", "travel.txt"));
 
         CaptionListAdapter captionListAdapter = new CaptionListAdapter(this, 0, arrayList);
-        ArrayList arrayList1 = new ArrayList();
-        // The context and items are assigned again after construction. The adapter is attached
-        // only after the list is complete, so the first layout shows all 26 entries.
-        captionListAdapter.context = this;
-        captionListAdapter.items = arrayList;
+        // The adapter is attached only after the list is complete, so the first layout shows all
+        // 26 entries.
         captionList.setAdapter(captionListAdapter);
     }
 
