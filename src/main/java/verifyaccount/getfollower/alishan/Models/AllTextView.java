@@ -12,9 +12,7 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import app.utils.TextAnimationListenerOne;
-import app.utils.TextAnimationListenerThree;
-import app.utils.TextAnimationListenerTwo;
+import app.utils.TextFadeListener;
 
 /**
  * A TextView whose characters fade in one by one, each after its own random delay.
@@ -28,17 +26,17 @@ public class AllTextView extends TextView {
 
     public AllTextView(Context context) {
         super(context);
-        init(new TextAnimationListenerOne(this));
+        init(new TextFadeListener(this));
     }
 
     public AllTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init(new TextAnimationListenerTwo(this));
+        init(new TextFadeListener(this));
     }
 
     public AllTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        init(new TextAnimationListenerThree(this));
+        init(new TextFadeListener(this));
     }
 
     private void init(ValueAnimator.AnimatorUpdateListener listener) {

@@ -4,10 +4,10 @@ import android.animation.ValueAnimator;
 
 import verifyaccount.getfollower.alishan.Models.AllTextView;
 
-public final class TextAnimationListenerThree implements ValueAnimator.AnimatorUpdateListener {
+public final class TextFadeListener implements ValueAnimator.AnimatorUpdateListener {
     final AllTextView allTextView;
 
-    public TextAnimationListenerThree(AllTextView textView) {
+    public TextFadeListener(AllTextView textView) {
         this.allTextView = textView;
     }
 
@@ -16,7 +16,7 @@ public final class TextAnimationListenerThree implements ValueAnimator.AnimatorU
         Float value = (Float) animation.getAnimatedValue();
 
         double proportion = (double) value;
-        // While mIsVisible is false the value is mirrored as 2 - value, e.g. 1.0 stays 1.0.
+        // While mIsVisible is false the value is mirrored as 2 - value, e.g. 0.25 becomes 1.75.
         if (!allTextView.mIsVisible) {
             proportion = 2f - value;
         }
@@ -24,4 +24,5 @@ public final class TextAnimationListenerThree implements ValueAnimator.AnimatorU
         allTextView.resetSpannableString(proportion);
 
     }
+
 }
