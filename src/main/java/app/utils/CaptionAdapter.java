@@ -19,8 +19,8 @@ import java.util.ArrayList;
  * Shows one CaptionLine per row; resource 0 is passed because getView inflates its own layout.
  */
 public final class CaptionAdapter extends ArrayAdapter<CaptionLine> {
-    public CaptionAdapter(@NonNull Context context, ArrayList<CaptionLine> captionIGModelArrayList) {
-        super(context, 0, captionIGModelArrayList);
+    public CaptionAdapter(@NonNull Context context, ArrayList<CaptionLine> captionLines) {
+        super(context, 0, captionLines);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class CaptionAdapter extends ArrayAdapter<CaptionLine> {
         if (view == null) {
             view = LayoutInflater.from(getContext()).inflate(R.layout.ig_listitemix, parent, false);
         }
-        CaptionLine captionLine = (CaptionLine) getItem(position);
+        CaptionLine captionLine = getItem(position);
         TextView textView = view.findViewById(R.id.idCaptionTxtV);
         ImageView copyClick = view.findViewById(R.id.idCopyIcon);
         ImageView watsAppClick = view.findViewById(R.id.idWatsAppCapIcon);
