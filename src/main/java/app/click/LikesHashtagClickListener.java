@@ -53,7 +53,7 @@ public final class LikesHashtagClickListener implements View.OnClickListener
 
                     View text1 = dialog1.findViewById(R.id.ok);
                     // Index 0 makes the OK button dismiss this dialog and open the rate prompt.
-                    text1.setOnClickListener(new ShareDialogListener(activity, dialog1, 0));
+                    text1.setOnClickListener(new RateDialogListener(activity, dialog1, 0));
 
                     dialog1.show();
                     // The sizes are applied after show(), so the dialog wraps its content in both

@@ -91,7 +91,7 @@ public final class AppUtils {
      * Returns capture group 1 of the first match, or an empty string when nothing matches; regex
      * must define group 1 or group(1) throws.
      */
-    public static String getBack(String text, String regex) {
+    public static String firstGroup(String text, String regex) {
         Matcher matcher = Pattern.compile(regex).matcher(text);
 
         return (matcher.find()) ? matcher.group(1) : "";

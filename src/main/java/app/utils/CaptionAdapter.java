@@ -41,8 +41,8 @@ public final class CaptionAdapter extends ArrayAdapter<CaptionLine> {
         // Listeners are replaced on every bind so a recycled row acts on its current line, not the
         // one it showed before.
         copyClick.setOnClickListener(new CopyClickListener(this, captionLine));
-        watsAppClick.setOnClickListener(new CaptionClickListener(this, captionLine));
-        otherCapIcon.setOnClickListener(new CaptionAltClickListener(this, captionLine));
+        watsAppClick.setOnClickListener(new WhatsAppShareClickListener(this, captionLine));
+        otherCapIcon.setOnClickListener(new CaptionShareClickListener(this, captionLine));
 
         return view;
     }

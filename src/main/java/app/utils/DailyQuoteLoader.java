@@ -11,7 +11,7 @@ public final class DailyQuoteLoader {
     public DailyQuoteLoader(Context context) {
         PreferenceStore preferenceStore = new PreferenceStore(context);
         // Same day as the last opening: keep the last quote, else take a new one
-        if (preferenceStore.getDailyDate("openDate").equals(DateFormatter.compareDateFormat())) {
+        if (preferenceStore.getDailyDate("openDate").equals(DateFormatter.today())) {
             todaysQuote = Quote.getLastQuote(context);
         } else {
             todaysQuote = Quote.getQuote(context);

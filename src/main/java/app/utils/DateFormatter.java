@@ -8,7 +8,7 @@ public final class DateFormatter {
     /**
      * Today in the format stored under "openDate" (default "2021-01-01").
      */
-    public static String compareDateFormat() {
+    public static String today() {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
     }
 }

@@ -59,7 +59,7 @@ public final class Quote {
         saved.add(today.author);
         PreferenceStore preferenceStore = new PreferenceStore(context);
         preferenceStore.saveStringList(context.getSharedPreferences(LAST_QUOTE, Context.MODE_PRIVATE), LAST_QUOTE, saved);
-        preferenceStore.saveDailyDate("openDate", DateFormatter.compareDateFormat());
+        preferenceStore.saveDailyDate("openDate", DateFormatter.today());
         return today;
     }
 

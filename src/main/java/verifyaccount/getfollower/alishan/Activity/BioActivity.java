@@ -35,7 +35,7 @@ import verifyaccount.getfollower.alishan.R;
  */
 public class BioActivity extends AppCompatActivity {
     public PrefsHelper adGate;
-    public RecyclerView hashtagRecycler;
+    public RecyclerView categoryGrid;
     /**
      * Raw list of IndexedText entries. onCreate hands this same object to the grid adapter's items
      * field, so any later add or remove here reaches the adapter too.
@@ -287,22 +287,22 @@ public class BioActivity extends AppCompatActivity {
         hashtags.add(new IndexedText(16, "Creative"));
         hashtags.add(new IndexedText(17, "Swag"));
 
-        hashtagRecycler = (RecyclerView) findViewById(R.id.hashtagRecyclerViews);
+        categoryGrid = findViewById(R.id.hashtagRecyclerViews);
         // Tells RecyclerView that changes to the adapter's contents do not change the view's own
         // size, so it skips re-measuring itself on updates.
-        hashtagRecycler.setHasFixedSize(true);
+        categoryGrid.setHasFixedSize(true);
 
         // Three columns, scrolling vertically. The 17 entries fill 6 rows, and the last row holds
         // 2 items.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3, LinearLayoutManager.VERTICAL, false);
-        hashtagRecycler.setLayoutManager(layoutManager);
+        categoryGrid.setLayoutManager(layoutManager);
 
-        BioGridAdapter biogridrecycler = new BioGridAdapter();
+        BioGridAdapter gridAdapter = new BioGridAdapter();
         // The adapter receives the list by reference and the activity through its fields, not
         // through a constructor, so both must be set before setAdapter.
-        biogridrecycler.items = hashtags;
-        biogridrecycler.activity = this;
-        hashtagRecycler.setAdapter(biogridrecycler);
+        gridAdapter.items = hashtags;
+        gridAdapter.activity = this;
+        categoryGrid.setAdapter(gridAdapter);
     }
 
     /**

@@ -97,8 +97,8 @@ public class TodayQuotesActivity extends AppCompatActivity {
         if (this.todaysQuote == null) {
             PreferenceStore preferenceStore = new PreferenceStore(this);
             // The check is exact string equality. The stored "openDate" must be in the same format
-            // that compareDateFormat returns.
-            if (preferenceStore.getDailyDate("openDate").equals(DateFormatter.compareDateFormat())) {
+            // that today returns.
+            if (preferenceStore.getDailyDate("openDate").equals(DateFormatter.today())) {
                 DailyQuoteLoader.todaysQuote = Quote.getLastQuote(this);
             } else {
                 DailyQuoteLoader.todaysQuote = Quote.getQuote(this);

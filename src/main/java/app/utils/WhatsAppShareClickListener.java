@@ -4,11 +4,11 @@ import android.view.View;
 
 import verifyaccount.getfollower.alishan.ActivityCommon.AppApplication;
 
-public final class CaptionClickListener implements View.OnClickListener {     //called from CaptionAdapter
+public final class WhatsAppShareClickListener implements View.OnClickListener {     //called from CaptionAdapter
     final CaptionAdapter adapter;
     final CaptionLine captionLine;
 
-    public CaptionClickListener(CaptionAdapter captionAdapter, CaptionLine captionLine) {
+    public WhatsAppShareClickListener(CaptionAdapter captionAdapter, CaptionLine captionLine) {
         adapter = captionAdapter;
         this.captionLine = captionLine;
     }

@@ -15,16 +15,16 @@ import verifyaccount.getfollower.alishan.R;
  * Index 0 is the OK button of the copy confirmation and index 1 is the rate button of the
  * follow-up dialog. Each instance dismisses the dialog it was given.
  */
-public final class ShareDialogListener implements View.OnClickListener {
+public final class RateDialogListener implements View.OnClickListener {
     public final int index;
     public final LikesHashtagActivity activity;
     public final Dialog dialog;
 
-    public ShareDialogListener(LikesHashtagActivity screen, Dialog dialog1, int id)
+    public RateDialogListener(LikesHashtagActivity activity, Dialog dialog, int index)
     {
-        this.index = id;
-        this.activity = screen;
-        this.dialog = dialog1;
+        this.index = index;
+        this.activity = activity;
+        this.dialog = dialog;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ShareDialogListener implements View.OnClickListener {
                 TextView textRate = dialogLikeApp.findViewById(R.id.rate);
                 TextView textNotNow = dialogLikeApp.findViewById(R.id.notNow);
 
-                textRate.setOnClickListener(new ShareDialogListener(activity, dialogLikeApp, 1));
+                textRate.setOnClickListener(new RateDialogListener(activity, dialogLikeApp, 1));
                 textNotNow.setOnClickListener(new DialogDismissListener(dialogLikeApp, 1));
 
                 dialogLikeApp.show();

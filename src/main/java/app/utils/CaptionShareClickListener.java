@@ -4,11 +4,11 @@ import android.view.View;
 
 import verifyaccount.getfollower.alishan.ActivityCommon.AppApplication;
 
-public final class CaptionAltClickListener implements View.OnClickListener {  //called from CaptionAdapter
+public final class CaptionShareClickListener implements View.OnClickListener {  //called from CaptionAdapter
     final CaptionAdapter adapter;
     final CaptionLine captionLine;
 
-    public CaptionAltClickListener(CaptionAdapter captionAdapter, CaptionLine captionLine) {
+    public CaptionShareClickListener(CaptionAdapter captionAdapter, CaptionLine captionLine) {
         adapter = captionAdapter;
         this.captionLine = captionLine;
     }
