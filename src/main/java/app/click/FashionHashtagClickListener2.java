@@ -61,7 +61,6 @@ public final class FashionHashtagClickListener2 implements View.OnClickListener 
                     // The clip label "text" is the same for every copy case. Only the clip body
                     // changes.
                     fashionHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(fashionHashtagActivity, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }

@@ -36,7 +36,6 @@ public final class FitnessHashtagClickListener implements View.OnClickListener {
                 // appears.
                 if (!text.equals("")) {
                     fitnessHashtagActivity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
-                    // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(fitnessHashtagActivity, "Hashtag copied", Toast.LENGTH_SHORT).show();
                     return;
                 }

@@ -30,27 +30,27 @@ public class LoveHashtagActivity extends AppCompatActivity {
         super.onCreate(bundle);
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.white));
         setContentView(R.layout.activity_love_hashtag);
-        ((ImageView) findViewById(R.id.backbutton)).setOnClickListener(new LoveHashtagClickListener(this, 4));
-        this.hashtagText1 = (TextView) findViewById(R.id.hashtagText1);
-        this.hashtagText2 = (TextView) findViewById(R.id.hashtagText2);
-        this.hashtagText3 = (TextView) findViewById(R.id.hashtagText3);
-        this.hashtagText4 = (TextView) findViewById(R.id.hashtagText4);
-        this.hashtagText5 = (TextView) findViewById(R.id.hashtagText5);
-        this.hashtagText6 = (TextView) findViewById(R.id.hashtagText6);
+        findViewById(R.id.backbutton).setOnClickListener(new LoveHashtagClickListener(this, 4));
+        this.hashtagText1 = findViewById(R.id.hashtagText1);
+        this.hashtagText2 = findViewById(R.id.hashtagText2);
+        this.hashtagText3 = findViewById(R.id.hashtagText3);
+        this.hashtagText4 = findViewById(R.id.hashtagText4);
+        this.hashtagText5 = findViewById(R.id.hashtagText5);
+        this.hashtagText6 = findViewById(R.id.hashtagText6);
         this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // copyButtonN copies block N and copyAltButtonN shares it; the codes follow the listener's cases.
-        ((ImageView) findViewById(R.id.copyButton1)).setOnClickListener(new LoveHashtagClickListener(this, 5));
-        ((ImageView) findViewById(R.id.copyButton2)).setOnClickListener(new LoveHashtagClickListener(this, 6));
-        ((ImageView) findViewById(R.id.copyButton3)).setOnClickListener(new LoveHashtagClickListener(this, 7));
-        ((ImageView) findViewById(R.id.copyButton4)).setOnClickListener(new LoveHashtagClickListener(this, 8));
-        ((ImageView) findViewById(R.id.copyButton5)).setOnClickListener(new LoveHashtagClickListener(this, 9));
-        ((ImageView) findViewById(R.id.copyButton6)).setOnClickListener(new LoveHashtagClickListener(this, 10));
-        ((ImageView) findViewById(R.id.copyAltButton1)).setOnClickListener(new LoveHashtagClickListener(this, 11));
-        ((ImageView) findViewById(R.id.copyAltButton2)).setOnClickListener(new LoveHashtagClickListener(this, 12));
-        ((ImageView) findViewById(R.id.copyAltButton3)).setOnClickListener(new LoveHashtagClickListener(this, 0));
-        ((ImageView) findViewById(R.id.copyAltButton4)).setOnClickListener(new LoveHashtagClickListener(this, 1));
-        ((ImageView) findViewById(R.id.copyAltButton5)).setOnClickListener(new LoveHashtagClickListener(this, 2));
-        ((ImageView) findViewById(R.id.copyAltButton6)).setOnClickListener(new LoveHashtagClickListener(this, 3));
+        findViewById(R.id.copyButton1).setOnClickListener(new LoveHashtagClickListener(this, 5));
+        findViewById(R.id.copyButton2).setOnClickListener(new LoveHashtagClickListener(this, 6));
+        findViewById(R.id.copyButton3).setOnClickListener(new LoveHashtagClickListener(this, 7));
+        findViewById(R.id.copyButton4).setOnClickListener(new LoveHashtagClickListener(this, 8));
+        findViewById(R.id.copyButton5).setOnClickListener(new LoveHashtagClickListener(this, 9));
+        findViewById(R.id.copyButton6).setOnClickListener(new LoveHashtagClickListener(this, 10));
+        findViewById(R.id.copyAltButton1).setOnClickListener(new LoveHashtagClickListener(this, 11));
+        findViewById(R.id.copyAltButton2).setOnClickListener(new LoveHashtagClickListener(this, 12));
+        findViewById(R.id.copyAltButton3).setOnClickListener(new LoveHashtagClickListener(this, 0));
+        findViewById(R.id.copyAltButton4).setOnClickListener(new LoveHashtagClickListener(this, 1));
+        findViewById(R.id.copyAltButton5).setOnClickListener(new LoveHashtagClickListener(this, 2));
+        findViewById(R.id.copyAltButton6).setOnClickListener(new LoveHashtagClickListener(this, 3));
     }
 
     @Override

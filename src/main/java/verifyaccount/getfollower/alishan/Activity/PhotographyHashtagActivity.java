@@ -86,7 +86,7 @@ public class PhotographyHashtagActivity extends AppCompatActivity {
         this.hashtagLabel9 = (TextView) findViewById(R.id.hashtagLabel9);
         this.hashtagLabel10 = (TextView) findViewById(R.id.hashtagLabel10);
         this.hashtagLabel11 = (TextView) findViewById(R.id.hashtagLabel11);
-        // "clipboard" is the value of Context.CLIPBOARD_SERVICE. It is assigned in onCreate,
+        // The clipboard manager is assigned in onCreate,
         // before any click can be delivered to the buttons set up below.
         this.clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         // A button id missing from activity_photography makes findViewById return null, and its

@@ -93,7 +93,7 @@ public class PopularHashtagActivity extends AppCompatActivity {
         this.hashtagLabel11 = (TextView) findViewById(R.id.hashtagLabel11);
         this.hashtagLabel12 = (TextView) findViewById(R.id.hashtagLabel12);
         this.hashtagLabel13 = (TextView) findViewById(R.id.hashtagLabel13);
-        // "clipboard" is the value of Context.CLIPBOARD_SERVICE. It is set during onCreate, before
+        // The clipboard manager is set during onCreate, before
         // any of the buttons below can receive a click.
         this.clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         // Any of these ids missing from activity_popular gives null, and the matching

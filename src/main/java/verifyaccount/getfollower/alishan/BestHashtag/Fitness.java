@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import androidx.core.content.ContextCompat;
@@ -28,7 +29,7 @@ import verifyaccount.getfollower.alishan.Privacy_Policy_activity;
  * Screen listing fitness hashtags. Each numbered text view is paired with the copy button of the
  * same number, fifteen pairs in all.
  */
-public class Fitness extends androidx.appcompat.app.AppCompatActivity {
+public class Fitness extends AppCompatActivity {
 
     Toolbar toolbar;
 
@@ -86,7 +87,7 @@ public class Fitness extends androidx.appcompat.app.AppCompatActivity {
         // This must come before every findViewById below, which look up views in this layout.
         setContentView(R.layout.activity_fitness);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Action bar display options
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -95,43 +96,43 @@ public class Fitness extends androidx.appcompat.app.AppCompatActivity {
 
         // Each id must exist in this layout. A missing one leaves the field null, and setting its
         // listener further down then throws.
-        hashtagText1 = (TextView)findViewById(R.id.hashtagText1);
-        hashtagText2 = (TextView)findViewById(R.id.hashtagText2);
-        hashtagText3 = (TextView)findViewById(R.id.hashtagText3);
-        hashtagText4 = (TextView)findViewById(R.id.hashtagText4);
-        hashtagText5 = (TextView)findViewById(R.id.hashtagText5);
-        hashtagText6 = (TextView)findViewById(R.id.hashtagText6);
-        hashtagText7 = (TextView)findViewById(R.id.hashtagText7);
-        hashtagText8 = (TextView)findViewById(R.id.hashtagText8);
-        hashtagText9 = (TextView)findViewById(R.id.hashtagText9);
+        hashtagText1 = findViewById(R.id.hashtagText1);
+        hashtagText2 = findViewById(R.id.hashtagText2);
+        hashtagText3 = findViewById(R.id.hashtagText3);
+        hashtagText4 = findViewById(R.id.hashtagText4);
+        hashtagText5 = findViewById(R.id.hashtagText5);
+        hashtagText6 = findViewById(R.id.hashtagText6);
+        hashtagText7 = findViewById(R.id.hashtagText7);
+        hashtagText8 = findViewById(R.id.hashtagText8);
+        hashtagText9 = findViewById(R.id.hashtagText9);
 
-        hashtagText10 = (TextView)findViewById(R.id.hashtagText10);
-        hashtagText11 = (TextView)findViewById(R.id.hashtagText11);
-        hashtagText12 = (TextView)findViewById(R.id.hashtagText12);
-        hashtagText13 = (TextView)findViewById(R.id.hashtagText13);
-        hashtagText14 = (TextView)findViewById(R.id.hashtagText14);
-        hashtagText15 = (TextView)findViewById(R.id.hashtagText15);
+        hashtagText10 = findViewById(R.id.hashtagText10);
+        hashtagText11 = findViewById(R.id.hashtagText11);
+        hashtagText12 = findViewById(R.id.hashtagText12);
+        hashtagText13 = findViewById(R.id.hashtagText13);
+        hashtagText14 = findViewById(R.id.hashtagText14);
+        hashtagText15 = findViewById(R.id.hashtagText15);
 
         // This is fetched before the listeners are attached. Clicks can only arrive after onCreate
         // returns, so the field is always set by then.
         clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-        copyButton1 = (Button)findViewById(R.id.copyButton1);
-        copyButton2 = (Button)findViewById(R.id.copyButton2);
-        copyButton3 = (Button)findViewById(R.id.copyButton3);
-        copyButton4 = (Button)findViewById(R.id.copyButton4);
-        copyButton5 = (Button)findViewById(R.id.copyButton5);
-        copyButton6 = (Button)findViewById(R.id.copyButton6);
-        copyButton7 = (Button)findViewById(R.id.copyButton7);
-        copyButton8 = (Button)findViewById(R.id.copyButton8);
-        copyButton9 = (Button)findViewById(R.id.copyButton9);
+        copyButton1 = findViewById(R.id.copyButton1);
+        copyButton2 = findViewById(R.id.copyButton2);
+        copyButton3 = findViewById(R.id.copyButton3);
+        copyButton4 = findViewById(R.id.copyButton4);
+        copyButton5 = findViewById(R.id.copyButton5);
+        copyButton6 = findViewById(R.id.copyButton6);
+        copyButton7 = findViewById(R.id.copyButton7);
+        copyButton8 = findViewById(R.id.copyButton8);
+        copyButton9 = findViewById(R.id.copyButton9);
 
-        copyButton10 = (Button)findViewById(R.id.copyButton10);
-        copyButton11 = (Button)findViewById(R.id.copyButton11);
-        copyButton12 = (Button)findViewById(R.id.copyButton12);
-        copyButton13 = (Button)findViewById(R.id.copyButton13);
-        copyButton14 = (Button)findViewById(R.id.copyButton14);
-        copyButton15 = (Button)findViewById(R.id.copyButton15);
+        copyButton10 = findViewById(R.id.copyButton10);
+        copyButton11 = findViewById(R.id.copyButton11);
+        copyButton12 = findViewById(R.id.copyButton12);
+        copyButton13 = findViewById(R.id.copyButton13);
+        copyButton14 = findViewById(R.id.copyButton14);
+        copyButton15 = findViewById(R.id.copyButton15);
 
         // The hashtag is read when the button is tapped, not now. Any text set on the view later
         // is what gets copied.

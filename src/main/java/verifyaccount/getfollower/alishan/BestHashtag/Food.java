@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import androidx.core.content.ContextCompat;
@@ -28,7 +29,7 @@ import verifyaccount.getfollower.alishan.Privacy_Policy_activity;
  * Screen listing food hashtags. Each numbered text view is paired with the copy button of the same
  * number, eleven pairs in all.
  */
-public class Food extends androidx.appcompat.app.AppCompatActivity {
+public class Food extends AppCompatActivity {
 
     Toolbar toolbar;
 
@@ -77,7 +78,7 @@ public class Food extends androidx.appcompat.app.AppCompatActivity {
         // The layout is set before any findViewById below, since they look up views in it.
         setContentView(R.layout.activity_food);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Action bar display options
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -86,34 +87,34 @@ public class Food extends androidx.appcompat.app.AppCompatActivity {
 
         // Each id must exist in this layout. A missing view leaves its field null, and attaching a
         // listener to it later throws.
-        hashtagText1 = (TextView)findViewById(R.id.hashtagText1);
-        hashtagText2 = (TextView)findViewById(R.id.hashtagText2);
-        hashtagText3 = (TextView)findViewById(R.id.hashtagText3);
-        hashtagText4 = (TextView)findViewById(R.id.hashtagText4);
-        hashtagText5 = (TextView)findViewById(R.id.hashtagText5);
-        hashtagText6 = (TextView)findViewById(R.id.hashtagText6);
-        hashtagText7 = (TextView)findViewById(R.id.hashtagText7);
-        hashtagText8 = (TextView)findViewById(R.id.hashtagText8);
-        hashtagText9 = (TextView)findViewById(R.id.hashtagText9);
+        hashtagText1 = findViewById(R.id.hashtagText1);
+        hashtagText2 = findViewById(R.id.hashtagText2);
+        hashtagText3 = findViewById(R.id.hashtagText3);
+        hashtagText4 = findViewById(R.id.hashtagText4);
+        hashtagText5 = findViewById(R.id.hashtagText5);
+        hashtagText6 = findViewById(R.id.hashtagText6);
+        hashtagText7 = findViewById(R.id.hashtagText7);
+        hashtagText8 = findViewById(R.id.hashtagText8);
+        hashtagText9 = findViewById(R.id.hashtagText9);
 
-        hashtagText10 = (TextView)findViewById(R.id.hashtagText10);
-        hashtagText11 = (TextView)findViewById(R.id.hashtagText11);
+        hashtagText10 = findViewById(R.id.hashtagText10);
+        hashtagText11 = findViewById(R.id.hashtagText11);
 
         // Fetched once before the listeners exist. No click can arrive before onCreate finishes.
         clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-        copyButton1 = (Button)findViewById(R.id.copyButton1);
-        copyButton2 = (Button)findViewById(R.id.copyButton2);
-        copyButton3 = (Button)findViewById(R.id.copyButton3);
-        copyButton4 = (Button)findViewById(R.id.copyButton4);
-        copyButton5 = (Button)findViewById(R.id.copyButton5);
-        copyButton6 = (Button)findViewById(R.id.copyButton6);
-        copyButton7 = (Button)findViewById(R.id.copyButton7);
-        copyButton8 = (Button)findViewById(R.id.copyButton8);
-        copyButton9 = (Button)findViewById(R.id.copyButton9);
+        copyButton1 = findViewById(R.id.copyButton1);
+        copyButton2 = findViewById(R.id.copyButton2);
+        copyButton3 = findViewById(R.id.copyButton3);
+        copyButton4 = findViewById(R.id.copyButton4);
+        copyButton5 = findViewById(R.id.copyButton5);
+        copyButton6 = findViewById(R.id.copyButton6);
+        copyButton7 = findViewById(R.id.copyButton7);
+        copyButton8 = findViewById(R.id.copyButton8);
+        copyButton9 = findViewById(R.id.copyButton9);
 
-        copyButton10 = (Button)findViewById(R.id.copyButton10);
-        copyButton11 = (Button)findViewById(R.id.copyButton11);
+        copyButton10 = findViewById(R.id.copyButton10);
+        copyButton11 = findViewById(R.id.copyButton11);
 
         copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
