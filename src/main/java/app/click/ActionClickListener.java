@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.Calendar;
 

@@ -2,7 +2,6 @@ package verifyaccount.getfollower.alishan.Activity;
 
 import android.content.ClipboardManager;
 import android.os.Bundle;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
